@@ -1,0 +1,13 @@
+package com.renbevia.sportsbooklightmodule.ui.base.net
+
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
+import java.util.Comparator
+import kotlin.comparisons.compareValues
+
+class PopularEventOrderComparator<T> : Comparator<Pair<*, EventDto?>> {
+    /**
+     * Sorts ascending by order. A null event or null order compares as smallest.
+     */
+    override fun compare(a: Pair<*, EventDto?>, b: Pair<*, EventDto?>) =
+        compareValues(a.second?.order, b.second?.order)
+}

@@ -1,0 +1,13 @@
+package com.renbevia.sportsbooklightmodule.ui.base.net
+
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.MarketDto
+import java.util.Comparator
+import kotlin.comparisons.compareValues
+
+class PopularMarketOrderComparator<T> : Comparator<Pair<*, MarketDto?>> {
+    /**
+     * Sorts ascending by order. A null market or null order compares as smallest.
+     */
+    override fun compare(a: Pair<*, MarketDto?>, b: Pair<*, MarketDto?>) =
+        compareValues(a.second?.order, b.second?.order)
+}
