@@ -9,7 +9,7 @@ import com.renbevia.sportsbooklightmodule.R;
  * Binding for the betslip main tab layout. Only one view reacts to data: the search icon, whose
  * click goes to the fragment.
  */
-public class FragmentMainTabBetslipBindingImpl extends FragmentMainTabBetslipBinding implements com.renbevia.sportsbooklightmodule.generated.callback.OnClickListener.Listener {
+public class FragmentMainTabBetslipBindingImpl extends FragmentMainTabBetslipBinding implements com.renbevia.usercommonlightmodule.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -50,7 +50,7 @@ public class FragmentMainTabBetslipBindingImpl extends FragmentMainTabBetslipBin
         this.searchIconImageView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.renbevia.sportsbooklightmodule.generated.callback.OnClickListener(this, 1);
+        mCallback5 = new com.renbevia.usercommonlightmodule.generated.callback.OnClickListener(this, 1);
         // The first executeBindings pass sees flag 0x4 and attaches the click listener.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import com.renbevia.sportsbooklightmodule.R;
  * Binding for the live tab. It drives the visibility of the video-only and cloud check boxes and
  * the search click.
  */
-public class FragmentMainTabLiveBindingImpl extends FragmentMainTabLiveBinding implements com.renbevia.sportsbooklightmodule.generated.callback.OnClickListener.Listener {
+public class FragmentMainTabLiveBindingImpl extends FragmentMainTabLiveBinding implements com.renbevia.usercommonlightmodule.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -64,7 +64,7 @@ public class FragmentMainTabLiveBindingImpl extends FragmentMainTabLiveBinding i
         this.videoOnlyCheckBox.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.renbevia.sportsbooklightmodule.generated.callback.OnClickListener(this, 1);
+        mCallback3 = new com.renbevia.usercommonlightmodule.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.renbevia.sportsbooklightmodule.R;
  * divider line, the ViewPager and the search icon click. Pending work is kept as bits in
  * mDirtyFlags, as listed in the flag mapping at the end of the class.
  */
-public class FragmentMainTabPrematchBindingImpl extends FragmentMainTabPrematchBinding implements com.renbevia.sportsbooklightmodule.generated.callback.OnClickListener.Listener {
+public class FragmentMainTabPrematchBindingImpl extends FragmentMainTabPrematchBinding implements com.renbevia.usercommonlightmodule.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,7 +76,7 @@ public class FragmentMainTabPrematchBindingImpl extends FragmentMainTabPrematchB
         this.searchIconImageView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.renbevia.sportsbooklightmodule.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new com.renbevia.usercommonlightmodule.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,11 +12,11 @@ data class GameRequest(
     @SerializedName("id")
     val id: IdRequest? = null,
     @SerializedName("promoted")
-    val promoted: Boolean? = null,
+    val outright: Boolean? = null,
     @SerializedName("@limit")
     val limit: Long? = null,
     @SerializedName("@or")
     val or: List<OrRequst>? = null,
     @SerializedName("show_type")
-    val showType: ShowTypeRequest? = null
+    val host: ShowTypeRequest? = null
 ) : Serializable

@@ -1,4 +1,4 @@
-package com.tortaria.usercommonlightmodule.generated.callback;
+package com.renbevia.usercommonlightmodule.generated.callback;
 
 import android.view.View;
 

@@ -1,0 +1,6 @@
+package com.renbevia.proxy.model.swarm
+
+enum class SwarmSourceEnum(val source: String) {
+    BETTING("betting"),
+    NOTIFICATIONS("notifications")
+}

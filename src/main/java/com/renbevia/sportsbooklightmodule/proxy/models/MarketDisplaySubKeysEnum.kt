@@ -1,0 +1,5 @@
+package com.renbevia.sportsbooklightmodule.proxy.models
+
+enum class MarketDisplaySubKeysEnum(val value: String) {
+    MATCH("MATCH")
+}

@@ -1,0 +1,7 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.betslip.packet
+
+import com.renbevia.network.network.swarm.BaseSwarmPacket
+import com.renbevia.sportsbooklightmodule.proxy.network.betslip.requests.GetEventsByBookingIdRequest
+import com.renbevia.sportsbooklightmodule.proxy.network.swarm.commands.SportsbookSwarmCommands
+
+class GetEventsByBookingIdPacket : BaseSwarmPacket<GetEventsByBookingIdRequest>(SportsbookSwarmCommands.GET_EVENTS_BY_BOOKING_ID)

@@ -1,0 +1,6 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.gamenotifications.packets
+
+import com.renbevia.network.network.swarm.BaseSwarmPacket
+import com.renbevia.sportsbooklightmodule.proxy.network.swarm.commands.SportsbookSwarmCommands
+
+class GetUserAllGameNotificationsPacket : BaseSwarmPacket<Nothing>(SportsbookSwarmCommands.GET_USER_ALL_GAME_NOTIFICATIONS)

@@ -1,0 +1,7 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.gamenotifications.packets
+
+import com.renbevia.network.network.swarm.BaseSwarmPacket
+import com.renbevia.sportsbooklightmodule.proxy.network.gamenotifications.requests.SetGamesNotificationsRequest
+import com.renbevia.sportsbooklightmodule.proxy.network.swarm.commands.SportsbookSwarmCommands
+
+class SetGamesNotificationsPacket : BaseSwarmPacket<SetGamesNotificationsRequest>(SportsbookSwarmCommands.SET_GAMES_NOTIFICATIONS)

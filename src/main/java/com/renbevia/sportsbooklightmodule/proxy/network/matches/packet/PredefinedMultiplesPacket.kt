@@ -1,0 +1,6 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.matches.packet
+
+import com.renbevia.network.network.swarm.BaseSwarmPacket
+import com.renbevia.sportsbooklightmodule.proxy.network.swarm.commands.SportsbookSwarmCommands
+
+class PredefinedMultiplesPacket : BaseSwarmPacket<Nothing>(SportsbookSwarmCommands.GET_PREDEFINED_MULTIPLES)
