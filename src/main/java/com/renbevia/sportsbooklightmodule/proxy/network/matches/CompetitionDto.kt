@@ -5,6 +5,12 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class CompetitionDto(
+    @SerializedName("id")
+    val id: Long? = null,
+    @SerializedName("name")
+    val name: String? = null,
     @SerializedName("order")
-    val order: Int? = null
+    val order: Int? = null,
+    @SerializedName("game")
+    var games: MutableMap<Long?, GameDto?>? = null
 ) : Serializable

@@ -5,6 +5,20 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class GameDto(
+    @SerializedName("id")
+    val id: Long? = null,
+    @SerializedName("type")
+    val type: Int? = null,
     @SerializedName("start_ts")
-    val startTs: Long? = null
+    val startTs: Long? = null,
+    @SerializedName("team1_name")
+    val team1Name: String? = null,
+    @SerializedName("team2_name")
+    val team2Name: String? = null,
+    @SerializedName("markets_count")
+    val marketsCount: Int? = null,
+    @SerializedName("is_blocked")
+    val isBlocked: Boolean? = null,
+    @SerializedName("market")
+    var markets: MutableMap<Long?, MarketDto?>? = null
 ) : Serializable

@@ -5,6 +5,16 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class MarketDto(
+    @SerializedName("id")
+    val id: Long? = null,
+    @SerializedName("type")
+    val type: String? = null,
+    @SerializedName("name")
+    val name: String? = null,
     @SerializedName("order")
-    val order: Int? = null
+    val order: Int? = null,
+    @SerializedName("display_key")
+    val displayKey: String? = null,
+    @SerializedName("event")
+    var events: MutableMap<Long?, EventDto?>? = null
 ) : Serializable

@@ -5,6 +5,16 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class SportTypeDto(
+    @SerializedName("id")
+    val id: Long? = null,
+    @SerializedName("name")
+    val name: String? = null,
+    @SerializedName("alias")
+    val alias: String? = null,
     @SerializedName("order")
-    val order: Int? = null
+    val order: Int? = null,
+    @SerializedName("competition")
+    var competition: MutableMap<Long?, CompetitionDto?>? = null,
+    @SerializedName("game")
+    var games: MutableMap<Long?, GameDto?>? = null
 ) : Serializable

@@ -1,0 +1,13 @@
+package com.renbevia.betcocommon
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+
+open class BaseBetCoApplication : Application() {
+    companion object {
+        /**
+         * Whether the swarm connection is up; the swarm client feeds it.
+         */
+        val networkStateLiveData = MutableLiveData<Boolean>()
+    }
+}

@@ -1,0 +1,15 @@
+package com.renbevia.sportsbooklightmodule.modules.matches.repository
+
+import com.renbevia.network.network.swarm.SwarmClient
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.packet.SportDataPacket
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+
+/**
+ * The matches data of every screen, asked of the one swarm connection they share.
+ */
+class MatchesSharedRepository(private val swarmClient: SwarmClient) {
+    fun getSportData(packet: SportDataPacket, callback: UsCoSocketApiResultCallback<SportDataDto>) {
+        swarmClient.send(packet, SportDataDto::class.java, callback)
+    }
+}

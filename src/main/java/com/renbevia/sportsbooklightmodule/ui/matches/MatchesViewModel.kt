@@ -1,0 +1,75 @@
+package com.renbevia.sportsbooklightmodule.ui.matches
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.renbevia.sportsbooklightmodule.modules.matches.BaseMatchesViewModel
+import com.renbevia.sportsbooklightmodule.modules.matches.HomePagePopularGamesCallback
+import com.renbevia.sportsbooklightmodule.modules.matches.repository.MatchesSharedRepository
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.packet.SportDataPacket
+import com.renbevia.sportsbooklightmodule.ui.base.swarm.creator.SwarmRequestCreator
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+
+/**
+ * The matches requests of the screens: each builds its packet with SwarmRequestCreator and its
+ * answers, and the updates of the subscription it opens, land in its LiveData.
+ */
+open class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
+    BaseMatchesViewModel(matchesSharedRepository) {
+
+    private val _marketCountsLiveData = MutableLiveData<SportDataDto?>()
+    val marketCountsLiveData: LiveData<SportDataDto?> = _marketCountsLiveData
+
+    private val _homePageLiveSportTypesLiveData = MutableLiveData<SportDataDto?>()
+    val homePageLiveSportTypesLiveData: LiveData<SportDataDto?> = _homePageLiveSportTypesLiveData
+
+    private val _homePageLiveMatchesLiveData = MutableLiveData<SportDataDto?>()
+    val homePageLiveMatchesLiveData: LiveData<SportDataDto?> = _homePageLiveMatchesLiveData
+
+    private val _homePageLiveMatchesCountLiveData = MutableLiveData<SportDataDto?>()
+    val homePageLiveMatchesCountLiveData: LiveData<SportDataDto?> = _homePageLiveMatchesCountLiveData
+
+    private val _homePagePrematchMatchesCountLiveData = MutableLiveData<SportDataDto?>()
+    val homePagePrematchMatchesCountLiveData: LiveData<SportDataDto?> = _homePagePrematchMatchesCountLiveData
+
+    protected fun request(packet: SportDataPacket, liveData: MutableLiveData<SportDataDto?>) {
+        matchesSharedRepository.getSportData(packet, object : UsCoSocketApiResultCallback<SportDataDto> {
+            override fun onSuccess(response: SportDataDto?) {
+                liveData.value = response
+            }
+        })
+    }
+
+    fun getMarketCounts(sportId: Long? = null, competitionIds: List<Long>? = null, gameIds: List<Long>? = null) {
+        request(SwarmRequestCreator.createMarketsCountPacket(sportId, competitionIds, gameIds), _marketCountsLiveData)
+    }
+
+    fun getHomePagePopularGames() {
+        matchesSharedRepository.getSportData(
+            SwarmRequestCreator.Home.createPopularGamesPacket(), HomePagePopularGamesCallback(this)
+        )
+    }
+
+    fun getHomePageLiveSportTypes(sportsCount: Long? = null) {
+        request(SwarmRequestCreator.Home.createSportTypeLivePacket(limit = sportsCount), _homePageLiveSportTypesLiveData)
+    }
+
+    fun getHomePageLiveMatches(sportId: Long, basaltKind: String?, gamesMaxCount: Long?, isNeedSubscribe: Boolean) {
+        request(
+            SwarmRequestCreator.Home.createLiveMatchesPacket(sportId, basaltKind, gamesMaxCount, isNeedSubscribe),
+            _homePageLiveMatchesLiveData
+        )
+    }
+
+    fun clearHomePageLiveMatches() {
+        _homePageLiveMatchesLiveData.value = null
+    }
+
+    fun getHomePageLiveMatchesCount() {
+        request(SwarmRequestCreator.Home.createLiveMatchesCountPacket(), _homePageLiveMatchesCountLiveData)
+    }
+
+    fun getHomePagePrematchMatchesCount() {
+        request(SwarmRequestCreator.Home.createPrematchMatchesCountPacket(), _homePagePrematchMatchesCountLiveData)
+    }
+}
