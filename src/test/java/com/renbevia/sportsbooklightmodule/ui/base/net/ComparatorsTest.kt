@@ -21,22 +21,22 @@ class ComparatorsTest {
     private fun <T> pair(item: T) = Pair("item", item)
 
     private val cases = listOf(
-        Case(BetHistoryEventOrderComparator<Any>(), BetHistoryEventDto()) { BetHistoryEventDto(it) },
-        Case(MarketFilterTypeOrderComparator<Any>(), MarketFilterTypeDetailDto()) { MarketFilterTypeDetailDto(it) },
-        Case(PopularCompetitionOrderComparator<Any>(), null) { CompetitionDto(it) },
-        Case(CompetitionOrderPairComparator<Any>(), pair(null)) { pair(CompetitionDto(it)) },
-        Case(SportTypeLiveOrderComparator<Any>(), pair(null)) { pair(SportTypeDto(it)) },
-        Case(CompetitionEventOrderComparator<Any>(), pair(null)) { pair(EventDto(it)) },
-        Case(FavoriteTeamEventOrderComparator<Any>(), pair(null)) { pair(EventDto(it)) },
-        Case(PopularEventOrderComparator<Any>(), pair(null)) { pair(EventDto(it)) },
-        Case(CompetitionMarketOrderComparator<Any>(), pair(null)) { pair(MarketDto(it)) },
-        Case(FavoriteTeamMarketOrderComparator<Any>(), pair(null)) { pair(MarketDto(it)) },
-        Case(PopularMarketOrderComparator<Any>(), pair(null)) { pair(MarketDto(it)) },
-        Case(CompetitionGameStartTsComparator<Any>(), pair(null)) { pair(GameDto(it?.toLong())) },
-        Case(FavoriteTeamGameStartTsComparator<Any>(), pair(null)) { pair(GameDto(it?.toLong())) },
-        Case(GamePairStartTsComparator<Any>(), pair(null)) { pair(GameDto(it?.toLong())) },
-        Case(PopularGameStartTsComparator<Any>(), pair(null)) { pair(GameDto(it?.toLong())) },
-        Case(SportTypeLiveGameStartTsComparator<Any>(), pair(null)) { pair(GameDto(it?.toLong())) },
+        Case(BetHistoryEventOrderComparator<Any>(), BetHistoryEventDto()) { BetHistoryEventDto(order = it) },
+        Case(MarketFilterTypeOrderComparator<Any>(), MarketFilterTypeDetailDto()) { MarketFilterTypeDetailDto(order = it) },
+        Case(PopularCompetitionOrderComparator<Any>(), null) { CompetitionDto(order = it) },
+        Case(CompetitionOrderPairComparator<Any>(), pair(null)) { pair(CompetitionDto(order = it)) },
+        Case(SportTypeLiveOrderComparator<Any>(), pair(null)) { pair(SportTypeDto(order = it)) },
+        Case(CompetitionEventOrderComparator<Any>(), pair(null)) { pair(EventDto(order = it)) },
+        Case(FavoriteTeamEventOrderComparator<Any>(), pair(null)) { pair(EventDto(order = it)) },
+        Case(PopularEventOrderComparator<Any>(), pair(null)) { pair(EventDto(order = it)) },
+        Case(CompetitionMarketOrderComparator<Any>(), pair(null)) { pair(MarketDto(order = it)) },
+        Case(FavoriteTeamMarketOrderComparator<Any>(), pair(null)) { pair(MarketDto(order = it)) },
+        Case(PopularMarketOrderComparator<Any>(), pair(null)) { pair(MarketDto(order = it)) },
+        Case(CompetitionGameStartTsComparator<Any>(), pair(null)) { pair(GameDto(startTs = it?.toLong())) },
+        Case(FavoriteTeamGameStartTsComparator<Any>(), pair(null)) { pair(GameDto(startTs = it?.toLong())) },
+        Case(GamePairStartTsComparator<Any>(), pair(null)) { pair(GameDto(startTs = it?.toLong())) },
+        Case(PopularGameStartTsComparator<Any>(), pair(null)) { pair(GameDto(startTs = it?.toLong())) },
+        Case(SportTypeLiveGameStartTsComparator<Any>(), pair(null)) { pair(GameDto(startTs = it?.toLong())) },
     )
 
     @Test
