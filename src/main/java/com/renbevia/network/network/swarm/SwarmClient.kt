@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.renbevia.betcocommon.BaseBetCoApplication
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookConstants
@@ -121,9 +122,27 @@ class SwarmClient(
     }
 
     private fun <T> deliver(request: Request<T>, payload: JsonObject?, isSubidEvent: Boolean) {
+        payload?.let { moveCounts(it) }
         val response: T? = gson.fromJson(payload, request.type)
         (response as? SwarmSubscriptionDto)?.isSubidEvent = isSubidEvent
         mainHandler.post { request.callback?.onSuccess(response) }
+    }
+
+    /**
+     * A level asked as "@count" comes as a number under the level's own name, where other answers
+     * have that level's objects; the number is moved to "<level>_count" so one DTO holds both.
+     */
+    private fun moveCounts(element: JsonElement) {
+        if (!element.isJsonObject) return
+        val json = element.asJsonObject
+        json.entrySet().toList().forEach { (key, value) ->
+            if (key in LEVELS && value.isJsonPrimitive) {
+                json.remove(key)
+                json.add("${key}_count", value)
+            } else {
+                moveCounts(value)
+            }
+        }
     }
 
     @Synchronized
@@ -159,5 +178,6 @@ class SwarmClient(
          * The rid the server gives subscription updates.
          */
         private const val UPDATE_RID = "0"
+        private val LEVELS = setOf("sport", "region", "competition", "game", "market", "event")
     }
 }

@@ -12,5 +12,7 @@ data class CompetitionDto(
     @SerializedName("order")
     val order: Int? = null,
     @SerializedName("game")
-    var games: MutableMap<Long?, GameDto?>? = null
+    var games: MutableMap<Long?, GameDto?>? = null,
+    @SerializedName("game_count")
+    val gameCount: Int? = null
 ) : Serializable

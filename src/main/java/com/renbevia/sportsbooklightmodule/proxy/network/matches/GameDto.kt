@@ -20,5 +20,7 @@ data class GameDto(
     @SerializedName("is_blocked")
     val isBlocked: Boolean? = null,
     @SerializedName("market")
-    var markets: MutableMap<Long?, MarketDto?>? = null
+    var markets: MutableMap<Long?, MarketDto?>? = null,
+    @SerializedName("market_count")
+    val marketCount: Int? = null
 ) : Serializable

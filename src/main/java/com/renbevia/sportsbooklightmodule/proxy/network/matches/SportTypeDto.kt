@@ -16,5 +16,7 @@ data class SportTypeDto(
     @SerializedName("competition")
     var competition: MutableMap<Long?, CompetitionDto?>? = null,
     @SerializedName("game")
-    var games: MutableMap<Long?, GameDto?>? = null
+    var games: MutableMap<Long?, GameDto?>? = null,
+    @SerializedName("game_count")
+    val gameCount: Int? = null
 ) : Serializable
