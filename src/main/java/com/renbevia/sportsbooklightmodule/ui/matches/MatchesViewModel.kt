@@ -44,6 +44,12 @@ open class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
         request(SwarmRequestCreator.createMarketsCountPacket(sportId, competitionIds, gameIds), _marketCountsLiveData)
     }
 
+    fun setGameNotifications(gameId: Long?, startTs: Long?, isSubscribe: Boolean?) {
+        matchesSharedRepository.setGamesNotifications(
+            SwarmRequestCreator.createSetGamesNotificationsPacket(gameId, startTs, isSubscribe)
+        )
+    }
+
     fun getHomePagePopularGames() {
         matchesSharedRepository.getSportData(
             SwarmRequestCreator.Home.createPopularGamesPacket(), HomePagePopularGamesCallback(this)

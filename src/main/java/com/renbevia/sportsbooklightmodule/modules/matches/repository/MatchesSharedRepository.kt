@@ -1,6 +1,7 @@
 package com.renbevia.sportsbooklightmodule.modules.matches.repository
 
 import com.renbevia.network.network.swarm.SwarmClient
+import com.renbevia.sportsbooklightmodule.proxy.network.gamenotifications.packets.SetGamesNotificationsPacket
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.packet.SportDataPacket
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
@@ -11,5 +12,9 @@ import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 class MatchesSharedRepository(private val swarmClient: SwarmClient) {
     fun getSportData(packet: SportDataPacket, callback: UsCoSocketApiResultCallback<SportDataDto>) {
         swarmClient.send(packet, SportDataDto::class.java, callback)
+    }
+
+    fun setGamesNotifications(packet: SetGamesNotificationsPacket) {
+        swarmClient.send<Any>(packet, Any::class.java, null)
     }
 }
