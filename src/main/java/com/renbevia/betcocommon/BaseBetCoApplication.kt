@@ -9,5 +9,15 @@ open class BaseBetCoApplication : Application() {
          * Whether the swarm connection is up; the swarm client feeds it.
          */
         val networkStateLiveData = MutableLiveData<Boolean>()
+
+        /**
+         * The running application, set by the application's onCreate.
+         */
+        lateinit var instance: BaseBetCoApplication
+            private set
+
+        fun setInstance(application: BaseBetCoApplication) {
+            instance = application
+        }
     }
 }

@@ -1,0 +1,9 @@
+package com.renbevia.proxy.model
+
+/**
+ * The product the user is in.
+ */
+enum class ProductTypeEnum {
+    SPORTSBOOK,
+    CASINO
+}

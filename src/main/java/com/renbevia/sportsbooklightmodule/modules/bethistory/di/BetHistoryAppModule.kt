@@ -1,0 +1,5 @@
+package com.renbevia.sportsbooklightmodule.modules.bethistory.di
+
+import org.koin.dsl.module
+
+fun betHistoryAppModule() = module { }

@@ -1,0 +1,5 @@
+package com.renbevia.sportsbooklightmodule.modules.cms.di
+
+import org.koin.dsl.module
+
+fun cmsModule() = module { }

@@ -1,0 +1,5 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.betslip
+
+import java.io.Serializable
+
+class FreebetDataDto : Serializable

@@ -1,0 +1,50 @@
+package com.renbevia.sportsbooklightmodule.ui.di
+
+import com.renbevia.sportsbooklightmodule.ui.base.swarm.SwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabViewModel
+import com.renbevia.sportsbooklightmodule.ui.home.HomeViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The screens' modules; a screen's view models join its module as the screen comes in.
+ */
+val launcherActivityModule = module { }
+
+/**
+ * The home activity's view models, which its screens share.
+ */
+val homeModule = module {
+    viewModel { HomeViewModel() }
+    viewModel { SwarmViewModel(get()) }
+}
+
+val homeTabModule = module {
+    viewModel { HomeMainTabViewModel(get()) }
+}
+
+val prematchModule = module { }
+
+val liveModule = module { }
+
+val betslipModule = module { }
+
+val searchModule = module { }
+
+val gameModule = module { }
+
+val betslipPopupModule = module { }
+
+val betHistoryModule = module { }
+
+val cashoutModule = module { }
+
+val tournamentModule = module { }
+
+val helpAndOtherModule = module { }
+
+val promotionsModule = module { }
+
+val virtualSportsModule = module { }
+
+val menuModule = module { }
