@@ -9,5 +9,9 @@ import java.io.Serializable
  */
 data class ConfigDto(
     @SerializedName("is_video_stream_enable")
-    val isVideoStreamEnable: Boolean? = null
+    val isVideoStreamEnable: Boolean? = null,
+    @SerializedName("is_casino_enable")
+    val isCasinoEnable: Boolean? = null,
+    @SerializedName("game_screen_expanded_markets_count")
+    val gameScreenExpandedMarketsCount: Int? = null
 ) : Serializable
