@@ -5,17 +5,12 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.renbevia.network.network.web.WebServicesClient
 import com.renbevia.sportsbooklightmodule.R
-import com.renbevia.sportsbooklightmodule.ui.cms.SportsbookCmsViewModel
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -23,21 +18,22 @@ import stubs.cms.CmsServerStub
 
 @RunWith(RobolectricTestRunner::class)
 class BannersFragmentTest {
-    private val server = CmsServerStub().start()
+    companion object {
+        private lateinit var server: CmsServerStub
 
-    init {
-        startKoin {
-            modules(module {
-                single { WebServicesClient(server.url) }
-                viewModel { SportsbookCmsViewModel(get()) }
-            })
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = CmsServerStub().start()
+            System.setProperty("web_services_url", server.url)
         }
-    }
 
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("web_services_url")
+            server.stop()
+        }
     }
 
     @Test
