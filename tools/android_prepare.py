@@ -48,7 +48,9 @@ def unpack_aars():
                     with open(jar_path, 'wb') as f:
                         f.write(z.read(entry))
                     with zipfile.ZipFile(jar_path) as jar:
-                        members = [m for m in jar.namelist() if not m.startswith('META-INF/')]
+                        # Kotlin finds a library's top-level functions through its .kotlin_module.
+                        members = [m for m in jar.namelist()
+                                   if not m.startswith('META-INF/') or m.endswith('.kotlin_module')]
                         jar.extractall(classes, members)
                         package = manifest_package(z.read('AndroidManifest.xml').decode())
                         if entry == 'classes.jar' and package not in OWN_R and reads_own_r(jar, package):

@@ -21,7 +21,7 @@ class HomeMainTabViewModel(matchesSharedRepository: MatchesSharedRepository) :
     /**
      * All three parts start as null, so readers must treat each one as possibly absent.
      */
-    var notificationGameTriple: Triple<Long?, Long?, Boolean?> = Triple(null,null,null)
+    var notificationGameTriple: Triple<Long?, Long?, Boolean?>? = Triple(null,null,null)
 
     init {
         _homeMarketCountsLiveData = Transformations.switchMap(marketCountsLiveData) {

@@ -23,4 +23,11 @@ data class GameDto(
     var markets: MutableMap<Long?, MarketDto?>? = null,
     @SerializedName("market_count")
     val marketCount: Int? = null
-) : Serializable
+) : Serializable {
+    /**
+     * How many selections a row of this game shows: the selection count of the market type the
+     * list is filtered by (setSportGamesSelectionsCount sets it). Not part of the JSON.
+     */
+    @Transient
+    var selectionsCount: Int? = null
+}

@@ -1,0 +1,46 @@
+package com.renbevia.sportsbooklightmodule.ui.matches.base.utils
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
+import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookConstants
+import com.renbevia.sportsbooklightmodule.ui.home.HomeViewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+private const val START_TIME_FORMAT =
+    SportsbookConstants.DATE_FORMAT_DAY_MONTH + " " + SportsbookConstants.DATE_FORMAT_ONLY_TIME
+
+/**
+ * The game's start time (start_ts, in seconds) as day, month and time, e.g. "24.05 18:30", in the
+ * device's time zone; empty when the game has none.
+ */
+fun GameDto.startTimeText(): String =
+    startTs?.let { SimpleDateFormat(START_TIME_FORMAT, Locale.US).format(Date(it * 1000)) }.orEmpty()
+
+/**
+ * The event's price with two decimals, e.g. "2.10"; empty when it has none.
+ */
+fun EventDto.priceText(): String = price?.let { String.format(Locale.US, "%.2f", it) }.orEmpty()
+
+/**
+ * Whether the user has a reminder on for the game: the reminders the HomeViewModel of this view's
+ * activity holds.
+ */
+fun View.isGameReminderOn(gameId: Long?): Boolean {
+    gameId ?: return false
+    val owner = context.findActivity() as? ViewModelStoreOwner ?: return false
+    return ViewModelProvider(owner)[HomeViewModel::class.java].allGameNotifications[gameId] == true
+}
+
+private tailrec fun Context.findActivity(): Activity? = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext.findActivity()
+    else -> null
+}
