@@ -131,13 +131,20 @@ def pinned_ids():
     return out
 
 
+def matches(rel, patterns):
+    return any(rel == e or rel.startswith(e.rstrip('/') + '/') or fnmatch.fnmatch(rel, e) for e in patterns)
+
+
 def lay_sources(excludes):
+    """Symlinks src/main/java less the excludes; a pattern starting with ! keeps what it names."""
     out = os.path.join(TARGET, 'sources')
     shutil.rmtree(out, ignore_errors=True)
+    kept = [e[1:] for e in excludes if e.startswith('!')]
+    excludes = [e for e in excludes if not e.startswith('!')]
     for root, _, files in os.walk(SRC):
         for name in files:
             rel = os.path.relpath(os.path.join(root, name), SRC)
-            if any(rel == e or rel.startswith(e.rstrip('/') + '/') or fnmatch.fnmatch(rel, e) for e in excludes):
+            if matches(rel, excludes) and not matches(rel, kept):
                 continue
             dest = os.path.join(out, rel)
             os.makedirs(os.path.dirname(dest), exist_ok=True)

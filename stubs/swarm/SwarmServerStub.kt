@@ -51,6 +51,7 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
     private val gson = GsonBuilder().disableHtmlEscaping().create()
     private val lock = Any()
     private val subscriptions = mutableListOf<Subscription>()
+    private val gameReminders = mutableMapOf<WebSocket, MutableSet<Long>>()
     private var nextSubId = 1L
     private lateinit var data: SportsData
     private lateinit var server: WebSocketServer
@@ -137,6 +138,7 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
         "unsubscribe" -> JsonObject().apply { add("subid", unsubscribe(conn, params?.get("subid"))) }
         "get_sports" -> sports()
         "get_market_type" -> data.marketTypes.deepCopy()
+        "set_games_notifications" -> setGamesNotifications(conn, params ?: throw BadRequest("set_games_notifications: no params"))
         else -> throw BadRequest("unknown command '$command'")
     }
 
@@ -162,6 +164,20 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
         if (subid == null || !subid.isJsonPrimitive) throw BadRequest("unsubscribe: no subid")
         subscriptions.removeAll { it.conn == conn && it.id == subid.asString }
         return subid
+    }
+
+    /**
+     * Keeps each game's reminder (subscribed or not) per connection, and answers with the games
+     * the connection now has reminders for.
+     */
+    private fun setGamesNotifications(conn: WebSocket, params: JsonObject): JsonObject {
+        val reminders = gameReminders.getOrPut(conn) { mutableSetOf() }
+        val subscribed = params["events"]?.asJsonArray?.firstOrNull()?.asJsonObject?.get("is_subscribed")?.asBoolean == true
+        params["games"]?.asJsonArray?.forEach {
+            val id = it.asJsonObject["game_id"]?.asLong ?: throw BadRequest("set_games_notifications: a game without id")
+            if (subscribed) reminders += id else reminders -= id
+        }
+        return JsonObject().apply { add("games", gson.toJsonTree(reminders.sorted())) }
     }
 
     private fun sports(): JsonObject {

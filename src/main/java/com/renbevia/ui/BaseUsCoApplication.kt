@@ -2,6 +2,7 @@ package com.renbevia.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.work.Configuration
 import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.proxy.network.authentication.UserProfileDto
@@ -15,7 +16,7 @@ import java.util.Locale
  * The application of the user-common part: it picks the app's language and starts Koin with the
  * modules getKoinModules lists.
  */
-abstract class BaseUsCoApplication : BaseBetCoApplication() {
+abstract class BaseUsCoApplication : BaseBetCoApplication(), Configuration.Provider {
     companion object {
         /**
          * The signed-in user's profile; null while signed out.
@@ -52,6 +53,11 @@ abstract class BaseUsCoApplication : BaseBetCoApplication() {
      * The Koin modules of the user-common part; applications add theirs after these.
      */
     open fun getKoinModules(): List<Module> = emptyList()
+
+    /**
+     * WorkManager starts on first use with this configuration.
+     */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()

@@ -1,6 +1,7 @@
 package com.renbevia.sportsbooklightmodule.ui.di
 
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.SwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.betslip.BetslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -27,7 +28,9 @@ val prematchModule = module { }
 
 val liveModule = module { }
 
-val betslipModule = module { }
+val betslipModule = module {
+    viewModel { BetslipViewModel() }
+}
 
 val searchModule = module { }
 

@@ -9,7 +9,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.BaseSportsbookActivity
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.MarketFilterTypeDto
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.SwarmViewModel
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.sportsbooklightmodule.ui.betslip.BetslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -22,6 +25,7 @@ class HomeActivity : BaseSportsbookActivity() {
     val swarmViewModel: SwarmViewModel by viewModel()
     val homeViewModel: HomeViewModel by viewModel()
     val matchesViewModel: MatchesViewModel by viewModel()
+    val betslipViewModel: BetslipViewModel by viewModel()
 
     private lateinit var bottomNavigationView: BottomNavigationView
 
@@ -34,6 +38,9 @@ class HomeActivity : BaseSportsbookActivity() {
             supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         NavigationUI.setupWithNavController(bottomNavigationView, navHostFragment.navController)
         setTabTitles()
+        matchesViewModel.getMarketFilterTypes(object : UsCoSocketApiResultCallback<MarketFilterTypeDto> {
+            override fun onSuccess(response: MarketFilterTypeDto?) = homeViewModel.setMarketFilterTypes(response)
+        })
     }
 
     /**

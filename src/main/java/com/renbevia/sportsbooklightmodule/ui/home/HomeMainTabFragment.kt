@@ -85,8 +85,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         }
     }
     private val popularGamesAdapter: PopularGamesAdapter by lazy {
-        PopularGamesAdapter(popularGamesItemClick1 = { gameDto ->
-            openGameDetails(gameDto) }, popularGamesItemClick2 = { gameDto, isSubscribe -> setGameNotifications(gameDto.id, gameDto.startTs, isSubscribe) })
+        PopularGamesAdapter(popularGamesItemClick1 = HomeMainTabPopularGameClick(this), popularGamesItemClick2 = HomeMainTabPopularGameNotification(this))
     }
 
     private val gameAdapter: GamesAdapter by lazy {

@@ -9,23 +9,36 @@ import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookConstants
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.ui.BaseUsCoActivity
+import com.renbevia.ui.base.utils.managedconfiguration.enqueueManagedConfiguration
 
 /**
- * The splash: shows the app's own content (onCreateSplashContent) for a moment, then opens the
- * home activity and closes.
+ * The splash: shows the app's own content (onCreateSplashContent) while the app's configs load,
+ * for a moment at least, then opens the home activity and closes.
  */
 open class LauncherActivity : BaseUsCoActivity() {
     private val handler = Handler(Looper.getMainLooper())
-    private val openHome = Runnable {
-        startActivity(Intent(this, HomeActivity::class.java))
-        finish()
+    private var isSplashShown = false
+    private var isConfigLoaded = false
+    private val splashShown = Runnable {
+        isSplashShown = true
+        openHomeWhenReady()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.usco_base_activity_launch)
         onCreateSplashContent(findViewById(R.id.launchContentLayout))
-        handler.postDelayed(openHome, SportsbookConstants.SPLASH_DELAY_SHORT)
+        handler.postDelayed(splashShown, SportsbookConstants.SPLASH_DELAY_SHORT)
+        enqueueManagedConfiguration(this).observe(this) { works ->
+            isConfigLoaded = works.isNotEmpty() && works.all { it.state.isFinished }
+            openHomeWhenReady()
+        }
+    }
+
+    private fun openHomeWhenReady() {
+        if (!isSplashShown || !isConfigLoaded || isFinishing) return
+        startActivity(Intent(this, HomeActivity::class.java))
+        finish()
     }
 
     /**
@@ -34,7 +47,7 @@ open class LauncherActivity : BaseUsCoActivity() {
     protected open fun onCreateSplashContent(container: ViewGroup) {}
 
     override fun onDestroy() {
-        handler.removeCallbacks(openHome)
+        handler.removeCallbacks(splashShown)
         super.onDestroy()
     }
 }

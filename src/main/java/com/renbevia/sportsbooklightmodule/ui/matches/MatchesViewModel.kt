@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.renbevia.sportsbooklightmodule.modules.matches.BaseMatchesViewModel
 import com.renbevia.sportsbooklightmodule.modules.matches.HomePagePopularGamesCallback
 import com.renbevia.sportsbooklightmodule.modules.matches.repository.MatchesSharedRepository
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.MarketFilterTypeDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.packet.SportDataPacket
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.creator.SwarmRequestCreator
@@ -42,6 +43,13 @@ open class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
 
     fun getMarketCounts(sportId: Long? = null, competitionIds: List<Long>? = null, gameIds: List<Long>? = null) {
         request(SwarmRequestCreator.createMarketsCountPacket(sportId, competitionIds, gameIds), _marketCountsLiveData)
+    }
+
+    /**
+     * The market filter types of each sport.
+     */
+    fun getMarketFilterTypes(callback: UsCoSocketApiResultCallback<MarketFilterTypeDto>) {
+        matchesSharedRepository.getMarketTypes(SwarmRequestCreator.createMarketTypePacket(), callback)
     }
 
     fun setGameNotifications(gameId: Long?, startTs: Long?, isSubscribe: Boolean?) {

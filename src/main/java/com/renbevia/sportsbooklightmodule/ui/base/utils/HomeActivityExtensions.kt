@@ -3,6 +3,7 @@ package com.renbevia.sportsbooklightmodule.ui.base.utils
 import androidx.fragment.app.Fragment
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.SwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.betslip.BetslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.sportsbooklightmodule.ui.home.HomeViewModel
 import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel
@@ -30,6 +31,11 @@ fun Fragment.getMatchesViewModel(): MatchesViewModel? = homeActivity?.matchesVie
 
 val Fragment.matchesViewModel: MatchesViewModel?
     @JvmName("matchesViewModel") get() = getMatchesViewModel()
+
+fun Fragment.getBetslipViewModel(): BetslipViewModel? = homeActivity?.betslipViewModel
+
+val Fragment.betslipViewModel: BetslipViewModel?
+    @JvmName("betslipViewModel") get() = getBetslipViewModel()
 
 /**
  * Opens a bottom tab, as a tap on it does.

@@ -15,11 +15,12 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.config.ConfigHelper
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.PartnerConfigHelper
 import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
-import com.renbevia.ui.base.utils.config.web.WebLocalConfigHelper
+import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.base.utils.extensions.UsCoTranslations
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.lang.reflect.Type
-import java.util.Locale
 
 /**
  * Fetches one config from the web services and hands it to its config helper. A network failure
@@ -93,24 +94,26 @@ class RequestCMSConfigWorker(context: Context, params: WorkerParameters) :
  * have none for it.
  */
 class RequestWebLocalConfigWorker(context: Context, params: WorkerParameters) :
-    BaseRequestConfigWorker<Pair<String, Map<String, String>>>(context, params) {
+    BaseRequestConfigWorker<Pair<UsCoLocaleEnum, Map<String, String>>>(context, params) {
     private val type = object : TypeToken<Map<String, String>>() {}.type
 
-    override fun load(): Pair<String, Map<String, String>>? {
-        val language = Locale.getDefault().isO3Language
+    /**
+     * The translations of the app's language, or of the default one when the service has none.
+     */
+    override fun load(): Pair<UsCoLocaleEnum, Map<String, String>>? {
+        val locale = BaseUsCoApplication.currentLocale
         return try {
-            get<Map<String, String>>("/translations/$language", type)?.let { language to it }
+            get<Map<String, String>>("/translations/${locale.alpha3}", type)?.let { locale to it }
         } catch (e: FileNotFoundException) {
-            get<Map<String, String>>("/translations/$DEFAULT_LANGUAGE", type)?.let { DEFAULT_LANGUAGE to it }
+            get<Map<String, String>>("/translations/${DEFAULT_LOCALE.alpha3}", type)?.let { DEFAULT_LOCALE to it }
         }
     }
 
-    override fun onLoaded(config: Pair<String, Map<String, String>>) {
-        WebLocalConfigHelper.translations = config.second
-        WebLocalConfigHelper.language = config.first
+    override fun onLoaded(config: Pair<UsCoLocaleEnum, Map<String, String>>) {
+        UsCoTranslations.setTranslations(config.first.alpha2, config.second)
     }
 
     companion object {
-        private const val DEFAULT_LANGUAGE = "eng"
+        private val DEFAULT_LOCALE = UsCoLocaleEnum.ENGLISH
     }
 }

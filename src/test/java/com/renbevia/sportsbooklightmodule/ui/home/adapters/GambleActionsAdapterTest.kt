@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.sportsbooklightmodule.databinding.ItemGambleActionBinding
 import com.renbevia.sportsbooklightmodule.proxy.models.GambleActionsEnum
 import com.renbevia.sportsbooklightmodule.testing.ThemedTestActivity
-import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
+import com.renbevia.ui.base.utils.extensions.UsCoTranslations
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,12 +22,12 @@ class GambleActionsAdapterTest {
 
     @After
     fun clearTranslations() {
-        TranslationToolManager.translations = emptyMap()
+        UsCoTranslations.setTranslations("en", emptyMap())
     }
 
     @Test
     fun tilesShowTheActionsTranslatedTitlesAndIconsAndReportTheTappedAction() {
-        TranslationToolManager.translations = mapOf("Slots" to "Machines")
+        UsCoTranslations.setTranslations("en", mapOf("Slots" to "Machines"))
         val activity = ThemedTestActivity.start()
         val tapped = mutableListOf<GambleActionsEnum>()
         val adapter = GambleActionsAdapter { tapped += it }

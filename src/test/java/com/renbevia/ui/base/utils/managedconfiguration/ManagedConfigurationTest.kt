@@ -12,7 +12,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.config.ConfigHelper
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.PartnerConfigHelper
 import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
-import com.renbevia.ui.base.utils.config.web.WebLocalConfigHelper
+import com.renbevia.ui.base.utils.extensions.UsCoTranslations
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,7 +72,7 @@ class ManagedConfigurationTest {
         assertTrue(BaseUsCoConfigHelper.isGambleEnable())
         assertEquals(true, BaseUsCoCMSConfigHelper.isSportsbookHomeBannerEnabled())
         assertEquals(false, BaseUsCoCMSConfigHelper.isSportsbookHomeJackpotEnabled())
-        assertEquals("Live matches", WebLocalConfigHelper.translation("homePage_liveMatches"))
+        assertEquals("Live matches", UsCoTranslations.translation("en", "homePage_liveMatches"))
         assertEquals(2, BaseUsCoConfigHelper.webPaymentConfig?.getAsJsonArray("deposit")?.size())
     }
 }

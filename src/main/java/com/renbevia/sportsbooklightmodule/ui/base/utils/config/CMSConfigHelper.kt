@@ -12,7 +12,7 @@ import unnamed.BetSlipPageEnum
 
 object CMSConfigHelper : BaseUsCoCMSConfigHelper() {
     // Lazy delegates are declared first so the availability flags below can read them during init
-    override val config: CmsConfigDto? by lazy { null }
+    override val config: CmsConfigDto? by lazy { cmsConfig as? CmsConfigDto }
     val isCloudEnable: Boolean by lazy { config?.isCloudEnable ?: false }
     val availableBetTypes: List<AvailableBetTypeDto>? by lazy { config?.availableBetTypes }
     val availableBetslipContentTabs: List<ContentTabDto>? by lazy { config?.availableBetslipContentTabs }

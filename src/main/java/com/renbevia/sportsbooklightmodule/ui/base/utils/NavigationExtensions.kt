@@ -1,0 +1,34 @@
+package com.renbevia.sportsbooklightmodule.ui.base.utils
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import com.renbevia.betcocommon.util.navigateSafe
+import com.renbevia.sportsbooklightmodule.NavGraphHomeGeneralDirections
+import com.renbevia.sportsbooklightmodule.proxy.models.deeplink.CasinoPageEnum
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
+
+fun Fragment.openGameDetails(game: GameDto) {
+    findNavController().navigateSafe(NavGraphHomeGeneralDirections.actionGlobalFastGameScreenFragment(game))
+}
+
+/**
+ * Opens the casino by its deep link: the path (its home or a game), the page and the params as
+ * the query. Nothing happens where nothing handles the link.
+ */
+fun Fragment.openCasinoPage(
+    casinoPageEnum: CasinoPageEnum? = null,
+    params: List<Pair<String, String?>> = emptyList(),
+    path: String = SportsbookConstants.CASINO_HOME_DEEP_LINK
+) {
+    val uri = Uri.parse(SportsbookConstants.DEEPLINK_PREFIX + path).buildUpon().apply {
+        casinoPageEnum?.let { appendQueryParameter(SportsbookConstants.SPORTSBOOK_CASINO_DEEP_LINK_ACTIONS_KEY, it.page) }
+        params.forEach { (key, value) -> value?.let { appendQueryParameter(key, it) } }
+    }.build()
+    try {
+        startActivity(Intent(Intent.ACTION_VIEW, uri))
+    } catch (e: ActivityNotFoundException) {
+    }
+}

@@ -1,0 +1,44 @@
+package com.renbevia.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import com.renbevia.betcocommon.BaseBetCoApplication
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.ui.base.forresult.UsCoForResultEnum
+import com.renbevia.usercommonlightmodule.R
+import com.renbevia.usercommonlightmodule.databinding.UscoActivityMainBinding
+
+/**
+ * The user-common main activity, opened on one page. Signing in is a stand-in here: the page
+ * waits for a user profile to appear (only a test's own call sets one) and then reports
+ * SIGNED_IN. The binding is null until the user-common mapper joins the build.
+ */
+class UsCoMainActivity : BaseUsCoActivity() {
+    private var binding: UscoActivityMainBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.usco_activity_main)
+        val page = intent.getStringExtra(EXTRA_PAGE)?.let { UsCoPageEnum.valueOf(it) }
+        findViewById<TextView>(R.id.pageTextView).text = page?.name
+        BaseBetCoApplication.networkStateLiveData.observe(this) {
+            binding?.noInternetConnectionTextView?.isVisible = !it
+        }
+        if (page == UsCoPageEnum.SIGN_IN) {
+            BaseUsCoApplication.userProfileLiveData.observe(this) { profile ->
+                profile ?: return@observe
+                setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_RESULT, UsCoForResultEnum.SIGNED_IN.name))
+                finish()
+            }
+        }
+    }
+
+    companion object {
+        const val EXTRA_PAGE = "usco_page"
+        const val EXTRA_RESULT = "usco_result"
+    }
+}

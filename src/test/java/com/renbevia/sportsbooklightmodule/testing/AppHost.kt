@@ -1,0 +1,65 @@
+package com.renbevia.sportsbooklightmodule.testing
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.tortaria.sportsbook.MainAppActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.cms.CmsServerStub
+import stubs.swarm.SwarmServerStub
+
+/**
+ * Runs the app as its users do, under Robolectric: the stand-ins on localhost, the app's settings
+ * pointed at them, started from its launcher activity. [pointSettings] must run before the
+ * application is created (in a @BeforeClass), since the app connects as it starts.
+ */
+object AppHost {
+    val swarm: SwarmServerStub by lazy { SwarmServerStub().start() }
+    val cms: CmsServerStub by lazy { CmsServerStub().start() }
+
+    fun pointSettings() {
+        System.setProperty("swarm_url", swarm.url)
+        System.setProperty("web_services_url", cms.url)
+    }
+
+    /**
+     * Starts the launcher activity, lets the configs load and returns the home activity it opens.
+     */
+    fun start(): HomeActivity {
+        val context = RuntimeEnvironment.getApplication()
+        // WorkManager runs its work only on a validated network, which Robolectric's is not.
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = connectivityManager.activeNetwork
+        val capabilities = connectivityManager.getNetworkCapabilities(network)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivityManager).setNetworkCapabilities(network, capabilities)
+        // WorkManager outlives Robolectric's application of each test: a fresh one for this app.
+        val configuration = Configuration.Builder().build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+
+        val launcher = Robolectric.buildActivity(MainAppActivity::class.java).setup().get()
+        val intent = await { shadowOf(launcher).nextStartedActivity }
+        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+    }
+
+    /**
+     * Runs the main looper until [value] gives a non-null, non-false result, for 10 s at most.
+     */
+    fun <T> await(value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            val result = value()
+            if (result != null && result != false) return result
+            if (System.currentTimeMillis() > deadline) throw AssertionError("not in time")
+            Thread.sleep(20)
+        }
+    }
+}
