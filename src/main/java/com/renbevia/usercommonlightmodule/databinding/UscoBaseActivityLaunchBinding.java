@@ -1,0 +1,55 @@
+package com.renbevia.usercommonlightmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renbevia.usercommonlightmodule.R;
+
+/**
+ * Binding of usco_base_activity_launch.
+ */
+public abstract class UscoBaseActivityLaunchBinding extends ViewDataBinding {
+  protected UscoBaseActivityLaunchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UscoBaseActivityLaunchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UscoBaseActivityLaunchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UscoBaseActivityLaunchBinding>inflateInternal(inflater, R.layout.usco_base_activity_launch, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UscoBaseActivityLaunchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UscoBaseActivityLaunchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UscoBaseActivityLaunchBinding>inflateInternal(inflater, R.layout.usco_base_activity_launch, null, false, component);
+  }
+
+  public static UscoBaseActivityLaunchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UscoBaseActivityLaunchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UscoBaseActivityLaunchBinding)bind(component, view, R.layout.usco_base_activity_launch);
+  }
+}

@@ -1,0 +1,106 @@
+package com.renbevia.usercommonlightmodule.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.renbevia.usercommonlightmodule.BR;
+import com.renbevia.usercommonlightmodule.R;
+
+/**
+ * Binding of usco_fragment_email_verification: its views found by id, and its variables held.
+ */
+public class UscoFragmentEmailVerificationBindingImpl extends UscoFragmentEmailVerificationBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.descriptionTextView, 1);
+        sViewsWithIds.put(R.id.okButton, 2);
+        sViewsWithIds.put(R.id.resendCodeTextView, 3);
+        sViewsWithIds.put(R.id.smsCodeEditText, 4);
+        sViewsWithIds.put(R.id.smsCodeTextInputTextLayout, 5);
+        sViewsWithIds.put(R.id.timePeriodTextView, 6);
+        sViewsWithIds.put(R.id.titleTextView, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public UscoFragmentEmailVerificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private UscoFragmentEmailVerificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[1]
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[2]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[3]
+            , (com.renbevia.ui.base.views.UsCoTextInputEditText) bindings[4]
+            , (com.renbevia.ui.base.views.UsCoTextInputTextLayout) bindings[5]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[6]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[7]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.fragment == variableId) {
+            setFragment((com.renbevia.ui.authentication.verification.channel.email.UsCoEmailVerificationFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setFragment(@Nullable com.renbevia.ui.authentication.verification.channel.email.UsCoEmailVerificationFragment Fragment) {
+        this.mFragment = Fragment;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

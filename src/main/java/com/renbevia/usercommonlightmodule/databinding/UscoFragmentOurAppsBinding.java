@@ -1,0 +1,55 @@
+package com.renbevia.usercommonlightmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renbevia.usercommonlightmodule.R;
+
+/**
+ * Binding of usco_fragment_our_apps.
+ */
+public abstract class UscoFragmentOurAppsBinding extends ViewDataBinding {
+  protected UscoFragmentOurAppsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UscoFragmentOurAppsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UscoFragmentOurAppsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UscoFragmentOurAppsBinding>inflateInternal(inflater, R.layout.usco_fragment_our_apps, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UscoFragmentOurAppsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UscoFragmentOurAppsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UscoFragmentOurAppsBinding>inflateInternal(inflater, R.layout.usco_fragment_our_apps, null, false, component);
+  }
+
+  public static UscoFragmentOurAppsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UscoFragmentOurAppsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UscoFragmentOurAppsBinding)bind(component, view, R.layout.usco_fragment_our_apps);
+  }
+}

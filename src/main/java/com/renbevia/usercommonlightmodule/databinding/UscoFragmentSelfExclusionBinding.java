@@ -1,0 +1,55 @@
+package com.renbevia.usercommonlightmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renbevia.usercommonlightmodule.R;
+
+/**
+ * Binding of usco_fragment_self_exclusion.
+ */
+public abstract class UscoFragmentSelfExclusionBinding extends ViewDataBinding {
+  protected UscoFragmentSelfExclusionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UscoFragmentSelfExclusionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UscoFragmentSelfExclusionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UscoFragmentSelfExclusionBinding>inflateInternal(inflater, R.layout.usco_fragment_self_exclusion, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UscoFragmentSelfExclusionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UscoFragmentSelfExclusionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UscoFragmentSelfExclusionBinding>inflateInternal(inflater, R.layout.usco_fragment_self_exclusion, null, false, component);
+  }
+
+  public static UscoFragmentSelfExclusionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UscoFragmentSelfExclusionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UscoFragmentSelfExclusionBinding)bind(component, view, R.layout.usco_fragment_self_exclusion);
+  }
+}

@@ -1,0 +1,55 @@
+package com.renbevia.usercommonlightmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renbevia.usercommonlightmodule.R;
+
+/**
+ * Binding of view_form_element_selector.
+ */
+public abstract class ViewFormElementSelectorBinding extends ViewDataBinding {
+  protected ViewFormElementSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewFormElementSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewFormElementSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewFormElementSelectorBinding>inflateInternal(inflater, R.layout.view_form_element_selector, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewFormElementSelectorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewFormElementSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewFormElementSelectorBinding>inflateInternal(inflater, R.layout.view_form_element_selector, null, false, component);
+  }
+
+  public static ViewFormElementSelectorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewFormElementSelectorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewFormElementSelectorBinding)bind(component, view, R.layout.view_form_element_selector);
+  }
+}
