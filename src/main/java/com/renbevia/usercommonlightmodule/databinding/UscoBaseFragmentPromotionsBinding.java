@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renbevia.betcocommon.view.base.BetCoTextView;
-import com.renbevia.ui.cms.promotions.BaseUsCoPromotionsFragment;
+import com.renbevia.ui.BaseUsCoFragment;
 import com.renbevia.usercommonlightmodule.R;
 
 /**
@@ -29,7 +29,7 @@ public abstract class UscoBaseFragmentPromotionsBinding extends ViewDataBinding 
   public final RecyclerView promotionsRecyclerView;
 
   @Bindable
-  protected BaseUsCoPromotionsFragment mFragment;
+  protected BaseUsCoFragment mFragment;
 
   protected UscoBaseFragmentPromotionsBinding(Object _bindingComponent, View _root, int _localFieldCount, BetCoTextView emptyStateTextView, RecyclerView promotionsCategoriesRecyclerView, RecyclerView promotionsRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -38,10 +38,10 @@ public abstract class UscoBaseFragmentPromotionsBinding extends ViewDataBinding 
     this.promotionsRecyclerView = promotionsRecyclerView;
   }
 
-  public abstract void setFragment(@Nullable BaseUsCoPromotionsFragment fragment);
+  public abstract void setFragment(@Nullable BaseUsCoFragment fragment);
 
   @Nullable
-  public BaseUsCoPromotionsFragment getFragment() {
+  public BaseUsCoFragment getFragment() {
     return mFragment;
   }
 

@@ -67,7 +67,7 @@ public class UscoBaseFragmentPromotionsBindingImpl extends UscoBaseFragmentPromo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.fragment == variableId) {
-            setFragment((com.renbevia.ui.cms.promotions.BaseUsCoPromotionsFragment) variable);
+            setFragment((com.renbevia.ui.BaseUsCoFragment) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class UscoBaseFragmentPromotionsBindingImpl extends UscoBaseFragmentPromo
         return variableSet;
     }
 
-    public void setFragment(@Nullable com.renbevia.ui.cms.promotions.BaseUsCoPromotionsFragment Fragment) {
+    public void setFragment(@Nullable com.renbevia.ui.BaseUsCoFragment Fragment) {
         this.mFragment = Fragment;
     }
 

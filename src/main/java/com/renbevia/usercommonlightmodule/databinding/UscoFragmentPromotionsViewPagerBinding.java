@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.renbevia.betcocommon.view.base.BetCoToolbar;
-import com.renbevia.ui.cms.promotions.BaseUsCoPromotionsViewPagerFragment;
+import com.renbevia.ui.BaseUsCoFragment;
 import com.renbevia.usercommonlightmodule.R;
 
 /**
@@ -30,7 +30,7 @@ public abstract class UscoFragmentPromotionsViewPagerBinding extends ViewDataBin
   public final ViewPager2 viewPager;
 
   @Bindable
-  protected BaseUsCoPromotionsViewPagerFragment mFragment;
+  protected BaseUsCoFragment mFragment;
 
   protected UscoFragmentPromotionsViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, BetCoToolbar toolbar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -39,10 +39,10 @@ public abstract class UscoFragmentPromotionsViewPagerBinding extends ViewDataBin
     this.viewPager = viewPager;
   }
 
-  public abstract void setFragment(@Nullable BaseUsCoPromotionsViewPagerFragment fragment);
+  public abstract void setFragment(@Nullable BaseUsCoFragment fragment);
 
   @Nullable
-  public BaseUsCoPromotionsViewPagerFragment getFragment() {
+  public BaseUsCoFragment getFragment() {
     return mFragment;
   }
 

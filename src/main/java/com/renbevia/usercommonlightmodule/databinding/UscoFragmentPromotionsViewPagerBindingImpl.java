@@ -67,7 +67,7 @@ public class UscoFragmentPromotionsViewPagerBindingImpl extends UscoFragmentProm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.fragment == variableId) {
-            setFragment((com.renbevia.ui.cms.promotions.BaseUsCoPromotionsViewPagerFragment) variable);
+            setFragment((com.renbevia.ui.BaseUsCoFragment) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class UscoFragmentPromotionsViewPagerBindingImpl extends UscoFragmentProm
         return variableSet;
     }
 
-    public void setFragment(@Nullable com.renbevia.ui.cms.promotions.BaseUsCoPromotionsViewPagerFragment Fragment) {
+    public void setFragment(@Nullable com.renbevia.ui.BaseUsCoFragment Fragment) {
         this.mFragment = Fragment;
     }
 

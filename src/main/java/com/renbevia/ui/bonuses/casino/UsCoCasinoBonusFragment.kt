@@ -1,0 +1,8 @@
+package com.renbevia.ui.bonuses.casino
+
+import com.renbevia.ui.BaseUsCoFragment
+
+/**
+ * The user's casino bonuses.
+ */
+class UsCoCasinoBonusFragment : BaseUsCoFragment()
