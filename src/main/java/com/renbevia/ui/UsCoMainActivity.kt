@@ -15,10 +15,11 @@ import com.renbevia.usercommonlightmodule.databinding.UscoActivityMainBinding
 /**
  * The user-common main activity, opened on one page. Signing in is a stand-in here: the page
  * waits for a user profile to appear (only a test's own call sets one) and then reports
- * SIGNED_IN. The binding is null until the user-common mapper joins the build.
+ * SIGNED_IN. The no-internet bar (the binding's noInternetConnectionTextView) shows while the
+ * swarm connection is down.
  */
 class UsCoMainActivity : BaseUsCoActivity() {
-    private var binding: UscoActivityMainBinding? = null
+    private lateinit var binding: UscoActivityMainBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,7 +27,7 @@ class UsCoMainActivity : BaseUsCoActivity() {
         val page = intent.getStringExtra(EXTRA_PAGE)?.let { UsCoPageEnum.valueOf(it) }
         findViewById<TextView>(R.id.pageTextView).text = page?.name
         BaseBetCoApplication.networkStateLiveData.observe(this) {
-            binding?.noInternetConnectionTextView?.isVisible = !it
+            binding.noInternetConnectionTextView.isVisible = !it
         }
         if (page == UsCoPageEnum.SIGN_IN) {
             BaseUsCoApplication.userProfileLiveData.observe(this) { profile ->
