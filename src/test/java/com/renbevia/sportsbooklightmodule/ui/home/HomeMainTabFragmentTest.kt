@@ -80,8 +80,12 @@ class HomeMainTabFragmentTest {
         val afterSport = AppHost.swarm.requests.size
         AppHost.await { home.findViewById<Spinner>(R.id.spinnerMarketFilter).isEnabled }
         home.findViewById<Spinner>(R.id.spinnerMarketFilter).setSelection(1)
-        val request = AppHost.await { liveMatchesRequests(afterSport).firstOrNull() }
-        assertEquals("OverUnder", request["params"].asJsonObject["where"].asJsonObject["market"].asJsonObject["type"].asString)
+        // The filter's own setup may ask again with the first market type before the pick lands.
+        AppHost.await {
+            liveMatchesRequests(afterSport).firstOrNull {
+                it["params"].asJsonObject["where"].asJsonObject["market"].asJsonObject["type"].asString == "OverUnder"
+            }
+        }
     }
 
     @Test
