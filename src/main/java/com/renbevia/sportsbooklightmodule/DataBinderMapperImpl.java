@@ -8,7 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbevia.sportsbooklightmodule.databinding.FragmentAllMatchesBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabHomeBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabPrematchBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ItemCasinoGameBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ItemGambleActionBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ItemGameBindingImpl;
@@ -58,7 +60,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTOOLBARUSERINFO = 12;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  private static final int LAYOUT_FRAGMENTALLMATCHES = 13;
+
+  private static final int LAYOUT_FRAGMENTMAINTABPREMATCH = 14;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home, LAYOUT_FRAGMENTMAINTABHOME);
@@ -73,6 +79,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.layout_home_see_all, LAYOUT_LAYOUTHOMESEEALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.view_market_filter, LAYOUT_VIEWMARKETFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.view_toolbar_user_info, LAYOUT_VIEWTOOLBARUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_all_matches, LAYOUT_FRAGMENTALLMATCHES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_prematch, LAYOUT_FRAGMENTMAINTABPREMATCH);
   }
 
   @Override
@@ -156,6 +164,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewToolbarUserInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_toolbar_user_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTALLMATCHES: {
+          if ("layout/fragment_all_matches_0".equals(tag)) {
+            return new FragmentAllMatchesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_all_matches is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAINTABPREMATCH: {
+          if ("layout/fragment_main_tab_prematch_0".equals(tag)) {
+            return new FragmentMainTabPrematchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_tab_prematch is invalid. Received: " + tag);
         }
       }
     }
@@ -315,7 +335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/fragment_main_tab_home_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home);
@@ -330,6 +350,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_home_see_all_0", com.renbevia.sportsbooklightmodule.R.layout.layout_home_see_all);
       sKeys.put("layout/view_market_filter_0", com.renbevia.sportsbooklightmodule.R.layout.view_market_filter);
       sKeys.put("layout/view_toolbar_user_info_0", com.renbevia.sportsbooklightmodule.R.layout.view_toolbar_user_info);
+      sKeys.put("layout/fragment_all_matches_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_all_matches);
+      sKeys.put("layout/fragment_main_tab_prematch_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_prematch);
     }
   }
 }

@@ -4,6 +4,8 @@ import com.renbevia.sportsbooklightmodule.ui.base.swarm.SwarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.betslip.BetslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeViewModel
+import com.renbevia.sportsbooklightmodule.ui.matches.base.viewmodel.SportTypeFilterBottomSheetDialogViewModel
+import com.renbevia.sportsbooklightmodule.ui.matches.prematch.PrematchMainTabViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -24,7 +26,10 @@ val homeTabModule = module {
     viewModel { HomeMainTabViewModel(get()) }
 }
 
-val prematchModule = module { }
+val prematchModule = module {
+    viewModel { PrematchMainTabViewModel(get()) }
+    viewModel { SportTypeFilterBottomSheetDialogViewModel(get()) }
+}
 
 val liveModule = module { }
 

@@ -4,7 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.renbevia.sportsbooklightmodule.modules.matches.BaseMatchesViewModel
 import com.renbevia.sportsbooklightmodule.modules.matches.HomePagePopularGamesCallback
+import com.renbevia.sportsbooklightmodule.modules.matches.PrematchAllMatchesSportTypesCallback
 import com.renbevia.sportsbooklightmodule.modules.matches.repository.MatchesSharedRepository
+import com.renbevia.sportsbooklightmodule.proxy.models.GameTypeEnum
+import com.renbevia.sportsbooklightmodule.proxy.models.TimePeriodsEnum
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.MarketFilterTypeDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.packet.SportDataPacket
@@ -85,5 +88,51 @@ open class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
 
     fun getHomePagePrematchMatchesCount() {
         request(SwarmRequestCreator.Home.createPrematchMatchesCountPacket(), _homePagePrematchMatchesCountLiveData)
+    }
+
+    private val _filterSportTypesLiveData = MutableLiveData<SportDataDto?>()
+    val filterSportTypesLiveData: LiveData<SportDataDto?> = _filterSportTypesLiveData
+
+    /**
+     * The sports a sport filter offers: those with games of [gameTypeEnum] (prematch: and future
+     * live), each with its game count.
+     */
+    fun getFilterSportTypes(gameTypeEnum: GameTypeEnum) {
+        request(SwarmRequestCreator.createFilterSportTypePacket(false, gameTypeEnum), _filterSportTypesLiveData)
+    }
+
+    /**
+     * The prematch sports of the all matches page, in the saved sport filter's order
+     * (PrematchAllMatchesSportTypesCallback); [sportIdList] keeps only those sports. A
+     * subscription.
+     */
+    fun getPrematchAllMatchesSportTypes(
+        timePeriodsEnum: TimePeriodsEnum?,
+        isCloudAvailable: Boolean?,
+        sportIdList: List<Long>?
+    ) {
+        matchesSharedRepository.getSportData(
+            SwarmRequestCreator.Prematch.createSportTypePrematchPacket(
+                timePeriodsEnum = timePeriodsEnum,
+                isCloudAvailable = isCloudAvailable,
+                sportIdList = sportIdList
+            ),
+            PrematchAllMatchesSportTypesCallback(this)
+        )
+    }
+
+    private val _prematchAllMatchesLiveData = MutableLiveData<SportDataDto?>()
+    val prematchAllMatchesLiveData: LiveData<SportDataDto?> = _prematchAllMatchesLiveData
+
+    /**
+     * A prematch sport's regions and competitions, each competition with its game count.
+     */
+    fun getPrematchAllMatches(sportTypeId: Long, timePeriodsEnum: TimePeriodsEnum?, isCloudAvailable: Boolean?) {
+        request(
+            SwarmRequestCreator.Prematch.createPrematchAllMatchesPacket(
+                sportTypeId, timePeriodsEnum = timePeriodsEnum, isCloudAvailable = isCloudAvailable
+            ),
+            _prematchAllMatchesLiveData
+        )
     }
 }

@@ -1,6 +1,8 @@
 package com.renbevia.sportsbooklightmodule.proxy.model.cashout
 
 /**
- * mode is the cashout "mode" (which price changes to accept). No constant is referenced yet.
+ * mode is the cashout "mode" (which price changes to accept).
  */
-enum class CashoutPriceChangeEnum(val mode: Int)
+enum class CashoutPriceChangeEnum(val mode: Int) {
+    ALWAYS_ASK(0)
+}

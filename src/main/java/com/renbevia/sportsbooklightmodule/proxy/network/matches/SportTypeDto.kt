@@ -18,5 +18,7 @@ data class SportTypeDto(
     @SerializedName("game")
     var games: MutableMap<Long?, GameDto?>? = null,
     @SerializedName("game_count")
-    val gameCount: Int? = null
+    val gameCount: Int? = null,
+    @SerializedName("region")
+    var regions: MutableMap<Long?, RegionDto?>? = null
 ) : Serializable

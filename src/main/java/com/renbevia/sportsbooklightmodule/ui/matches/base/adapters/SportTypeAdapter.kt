@@ -11,9 +11,13 @@ import com.renbevia.sportsbooklightmodule.ui.base.net.SportTypeLiveOrderComparat
 
 /**
  * The sport types of a matches list, one of them selected. Tapping another sport selects it and
- * reports it to [onSportTypeClick]; tapping the selected one does nothing.
+ * reports it to [onSportTypeClick]; tapping the selected one does nothing. With [isGivenOrder]
+ * the sports keep the order they are given in (e.g. a saved filter's).
  */
-class SportTypeAdapter(private val onSportTypeClick: (SportTypeDto) -> Unit) :
+class SportTypeAdapter(
+    private val isGivenOrder: Boolean = false,
+    private val onSportTypeClick: (SportTypeDto) -> Unit
+) :
     RecyclerView.Adapter<SportTypeAdapter.SportTypeViewHolder>() {
 
     private val items = mutableListOf<SportTypeDto>()
@@ -33,13 +37,14 @@ class SportTypeAdapter(private val onSportTypeClick: (SportTypeDto) -> Unit) :
     fun getSelectedSportItem(): SportTypeDto? = selectedSportItem
 
     /**
-     * Shows the sports of [sportTypes] by their order; null shows none.
+     * Shows the sports of [sportTypes] by their order (or as given); null shows none.
      */
     @SuppressLint("NotifyDataSetChanged")
     fun updateData(sportTypes: Map<Long?, SportTypeDto?>?) {
         items.clear()
+        val sports = sportTypes.orEmpty().toList()
         items.addAll(
-            sportTypes.orEmpty().toList().sortedWith(SportTypeLiveOrderComparator<Any>()).mapNotNull { it.second }
+            (if (isGivenOrder) sports else sports.sortedWith(SportTypeLiveOrderComparator<Any>())).mapNotNull { it.second }
         )
         notifyDataSetChanged()
     }

@@ -14,7 +14,7 @@ class SportTypeFilterBottomSheetDialogViewModel(
    fun getSelectedItems(gameTypeEnum: GameTypeEnum): List<Long?>? {
        val sports : Array<SelectableProviderModel<SportTypeDto>>? = when (gameTypeEnum){
             GameTypeEnum.PREMATCH,
-            GameTypeEnum.LIVE -> SportsbookPreferencesManager.prematchAllMatchesFilteredSports
+            GameTypeEnum.LIVE -> SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports()
             GameTypeEnum.FUTURE_LIVE -> emptyArray()
         }
 
@@ -28,7 +28,7 @@ class SportTypeFilterBottomSheetDialogViewModel(
     ): List<SelectableProviderModel<SportTypeDto>> {
         val sports : Array<SelectableProviderModel<SportTypeDto>>? = when (gameTypeEnum){
             GameTypeEnum.PREMATCH,
-            GameTypeEnum.FUTURE_LIVE -> SportsbookPreferencesManager.prematchAllMatchesFilteredSports
+            GameTypeEnum.FUTURE_LIVE -> SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports()
             GameTypeEnum.LIVE -> emptyArray()
         }
 

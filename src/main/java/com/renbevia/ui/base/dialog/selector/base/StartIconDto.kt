@@ -1,0 +1,9 @@
+package com.renbevia.ui.base.dialog.selector.base
+
+/**
+ * A selector item's start icon: a glyph of the dialog's icon font, or a drawable.
+ */
+data class StartIconDto(
+    val iconFontResString: String? = null,
+    val startIconResId: Int? = null
+)
