@@ -1,15 +1,16 @@
 package com.renbevia.ui.base.dialog.selector.base
 
 import androidx.databinding.BaseObservable
-import java.io.Serializable
 
 /**
- * A row of a selectable list: the [item] and whether it is picked. The row binding observes it.
+ * An item of a selector dialog: the item itself, its shown name, its start icon and whether it is
+ * selected. Saved lists of these are stored as JSON (the observable's callbacks are transient).
  */
 class SelectableProviderModel<T>(
-    var item: T?,
-    var isSelected: Boolean = false,
-) : BaseObservable(), Serializable {
-    /** The icon shown before the row's text, if any. */
-    var startIconDto: StartIconDto? = null
+    val item: T?,
+    val name: String,
+    startIcon: StartIconDto? = null,
+    var isSelected: Boolean = false
+) : BaseObservable() {
+    val startIconDto: StartIconDto? = startIcon
 }
