@@ -1,5 +1,5 @@
 // A stand-in for the CMS/config web services, used by tests and the app's start command: a small
-// HTTP server on a free localhost port that answers the app's GET requests from the data files here.
+// HTTP server on a free localhost port that answers the app's requests from the data files and pages here.
 package stubs.cms
 
 import com.google.gson.GsonBuilder
@@ -13,11 +13,12 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * A stand-in for the CMS and config web services, used by tests and the app's start command. It
- * serves HTTP GET on the loopback address from the files under [dir]: `/a/b` is answered from `a/b.json`,
- * `/images/x.png` with that image, anything else with 404.
+ * serves HTTP GET (and POST for its web pages) on the loopback address from the files under [dir]:
+ * `/a/b` is answered from `a/b.json`, `/images/x.png` with that image, anything else with 404.
  *
  * - A file holding an object (configs, translations, geo) is served as it is.
  * - A file holding an array is a collection (banners, casino games, promotions, promotion
@@ -26,10 +27,18 @@ import java.net.URLDecoder
  *   parameters no item has (e.g. `lang`) are ignored. Then `offset` and `count` page what is left.
  *   The answer is `{"total_count": <matches before paging>, "items": [...]}`.
  * - Strings starting with `/images/` are served as absolute URLs on this server.
+ * - `/pages/x` is the web page `pages/x.html`, by GET or by POST (a form): each `{{name}}` in it
+ *   is filled with the query's or the posted form's value of that name (HTML-escaped; empty when
+ *   it has none).
+ * - [overrides] answer a path (`geo`, `config/launcher`) with the JSON a test gives, in place of
+ *   its file.
  */
 class CmsServerStub(private val dir: File = File("stubs/cms")) {
     private val gson = GsonBuilder().disableHtmlEscaping().create()
     private lateinit var server: HttpServer
+
+    /** JSON answers by path (without the leading "/"), served in place of the data files. */
+    val overrides = ConcurrentHashMap<String, String>()
 
     val url: String get() = "http://${server.address.address.hostAddress}:${server.address.port}"
 
@@ -52,11 +61,19 @@ class CmsServerStub(private val dir: File = File("stubs/cms")) {
         val path = exchange.requestURI.path.trim('/')
         val image = File(dir, path)
         val json = File(dir, "$path.json")
+        val page = File(dir, "$path.html")
         when {
-            exchange.requestMethod != "GET" || ".." in path -> send(exchange, 404, "text/plain", "not found")
+            exchange.requestMethod !in listOf("GET", "POST") || ".." in path -> send(exchange, 404, "text/plain", "not found")
+            path.startsWith("pages/") && page.isFile -> {
+                val form = if (exchange.requestMethod == "POST") exchange.requestBody.readBytes().toString(Charsets.UTF_8) else ""
+                val values = parameters(exchange.requestURI.rawQuery) + parameters(form)
+                val text = page.readText().replace(Regex("""\{\{(\w+)}}""")) { escape(values[it.groupValues[1]].orEmpty()) }
+                send(exchange, 200, "text/html; charset=utf-8", text)
+            }
+            exchange.requestMethod != "GET" -> send(exchange, 404, "text/plain", "not found")
             path.startsWith("images/") && image.isFile -> send(exchange, 200, "image/png", image.readBytes())
-            json.isFile -> {
-                val data = JsonParser.parseString(json.readText())
+            overrides.containsKey(path) || json.isFile -> {
+                val data = JsonParser.parseString(overrides[path] ?: json.readText())
                 val answer = if (data is JsonArray) query(data, parameters(exchange.requestURI.rawQuery)) else data
                 val text = gson.toJson(answer).replace("\"/images/", "\"$url/images/")
                 send(exchange, 200, "application/json; charset=utf-8", text)
@@ -89,6 +106,9 @@ class CmsServerStub(private val dir: File = File("stubs/cms")) {
             val (key, value) = it.split('=', limit = 2)
             URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
         }
+
+    private fun escape(text: String) =
+        text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
     private fun send(exchange: HttpExchange, status: Int, contentType: String, body: String) =
         send(exchange, status, contentType, body.toByteArray())

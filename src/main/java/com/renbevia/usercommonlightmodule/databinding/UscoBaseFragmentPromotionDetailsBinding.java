@@ -9,14 +9,36 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbevia.betcocommon.view.base.BetCoImageView;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
+import com.renbevia.betcocommon.view.base.BetCoToolbar;
 import com.renbevia.usercommonlightmodule.R;
 
 /**
- * Binding of usco_base_fragment_promotion_details.
+ * Binding of usco_base_fragment_promotion_details: the toolbar, the promotion's image, title and
+ * content.
  */
 public abstract class UscoBaseFragmentPromotionDetailsBinding extends ViewDataBinding {
-  protected UscoBaseFragmentPromotionDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BetCoTextView contentTextView;
+
+  @NonNull
+  public final BetCoImageView promotionImageView;
+
+  @NonNull
+  public final BetCoTextView titleTextView;
+
+  @NonNull
+  public final BetCoToolbar toolbar;
+
+  protected UscoBaseFragmentPromotionDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BetCoTextView contentTextView, BetCoImageView promotionImageView, BetCoTextView titleTextView,
+      BetCoToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentTextView = contentTextView;
+    this.promotionImageView = promotionImageView;
+    this.titleTextView = titleTextView;
+    this.toolbar = toolbar;
   }
 
   @NonNull

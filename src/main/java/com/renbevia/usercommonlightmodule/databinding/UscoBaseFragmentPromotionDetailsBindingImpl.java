@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbevia.usercommonlightmodule.R;
+
 /**
- * Binding of usco_base_fragment_promotion_details: its root only, with no variables or expressions.
+ * Binding of usco_base_fragment_promotion_details: views found by id, with no variables or expressions.
  */
 public class UscoBaseFragmentPromotionDetailsBindingImpl extends UscoBaseFragmentPromotionDetailsBinding  {
 
@@ -18,17 +20,25 @@ public class UscoBaseFragmentPromotionDetailsBindingImpl extends UscoBaseFragmen
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.promotionImageView, 2);
+        sViewsWithIds.put(R.id.titleTextView, 3);
+        sViewsWithIds.put(R.id.contentTextView, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public UscoBaseFragmentPromotionDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private UscoBaseFragmentPromotionDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[4]
+            , (com.renbevia.betcocommon.view.base.BetCoImageView) bindings[2]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[3]
+            , (com.renbevia.betcocommon.view.base.BetCoToolbar) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,6 +15,7 @@ import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.sportsbooklightmodule.ui.betslip.BetslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel
 import com.renbevia.ui.base.utils.extensions.getStringByKey
+import com.renbevia.ui.base.utils.showStartWorkDialogs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -41,6 +42,7 @@ class HomeActivity : BaseSportsbookActivity() {
         matchesViewModel.getMarketFilterTypes(object : UsCoSocketApiResultCallback<MarketFilterTypeDto> {
             override fun onSuccess(response: MarketFilterTypeDto?) = homeViewModel.setMarketFilterTypes(response)
         })
+        if (savedInstanceState == null) showStartWorkDialogs()
     }
 
     /**

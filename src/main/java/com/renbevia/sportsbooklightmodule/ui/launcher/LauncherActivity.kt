@@ -9,11 +9,14 @@ import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookConstants
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.ui.BaseUsCoActivity
+import com.renbevia.ui.base.utils.enqueueStartWork
 import com.renbevia.ui.base.utils.managedconfiguration.enqueueManagedConfiguration
 
 /**
  * The splash: shows the app's own content (onCreateSplashContent) while the app's configs load,
- * for a moment at least, then opens the home activity and closes.
+ * for a moment at least, then opens the home activity and closes. The start's other requests
+ * (geo, the CMS's message, the launcher icon) are enqueued too; the home activity shows what
+ * they find.
  */
 open class LauncherActivity : BaseUsCoActivity() {
     private val handler = Handler(Looper.getMainLooper())
@@ -33,6 +36,7 @@ open class LauncherActivity : BaseUsCoActivity() {
             isConfigLoaded = works.isNotEmpty() && works.all { it.state.isFinished }
             openHomeWhenReady()
         }
+        enqueueStartWork(this)
     }
 
     private fun openHomeWhenReady() {

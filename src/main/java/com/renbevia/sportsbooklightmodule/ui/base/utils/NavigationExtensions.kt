@@ -1,14 +1,15 @@
 package com.renbevia.sportsbooklightmodule.ui.base.utils
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.net.Uri
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.sportsbooklightmodule.NavGraphHomeGeneralDirections
+import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.models.deeplink.CasinoPageEnum
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
+import com.renbevia.sportsbooklightmodule.ui.casino.CasinoWebViewFragment
 
 fun Fragment.openGameDetails(game: GameDto) {
     findNavController().navigateSafe(NavGraphHomeGeneralDirections.actionGlobalFastGameScreenFragment(game))
@@ -16,7 +17,7 @@ fun Fragment.openGameDetails(game: GameDto) {
 
 /**
  * Opens the casino by its deep link: the path (its home or a game), the page and the params as
- * the query. Nothing happens where nothing handles the link.
+ * the query. The app's casino web screen (CasinoWebViewFragment) shows the link's page.
  */
 fun Fragment.openCasinoPage(
     casinoPageEnum: CasinoPageEnum? = null,
@@ -27,8 +28,8 @@ fun Fragment.openCasinoPage(
         casinoPageEnum?.let { appendQueryParameter(SportsbookConstants.SPORTSBOOK_CASINO_DEEP_LINK_ACTIONS_KEY, it.page) }
         params.forEach { (key, value) -> value?.let { appendQueryParameter(key, it) } }
     }.build()
-    try {
-        startActivity(Intent(Intent.ACTION_VIEW, uri))
-    } catch (e: ActivityNotFoundException) {
-    }
+    findNavController().navigateSafe(
+        R.id.action_global_casinoWebViewFragment,
+        bundleOf(CasinoWebViewFragment.ARG_DEEP_LINK to uri.toString())
+    )
 }

@@ -92,7 +92,7 @@ abstract class BaseUsCoWebViewFragment : BaseUsCoFragment() {
                 useWideViewPort = true
                 allowFileAccess = true
                 javaScriptCanOpenWindowsAutomatically = true
-                supportMultipleWindows = true
+                setSupportMultipleWindows(true)
             }
             setLayerType(View.LAYER_TYPE_HARDWARE, null)
             webChromeClient = WebChromeClient()

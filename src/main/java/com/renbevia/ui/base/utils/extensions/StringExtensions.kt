@@ -3,6 +3,7 @@ package com.renbevia.ui.base.utils.extensions
 import android.content.Context
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
+import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.ui.BaseUsCoApplication
 import java.util.concurrent.ConcurrentHashMap
 
@@ -28,4 +29,9 @@ fun Context.getStringByKey(@StringRes resId: Int): String =
     UsCoTranslations.translation(BaseUsCoApplication.currentLocale.alpha2, resources.getResourceEntryName(resId))
         ?: getString(resId)
 
-fun Fragment.getStringByKey(@StringRes resId: Int): String = requireContext().getStringByKey(resId)
+/**
+ * A fragment not attached yet (e.g. a pager's page whose tab title is asked for first) reads
+ * through the application.
+ */
+fun Fragment.getStringByKey(@StringRes resId: Int): String =
+    (context ?: BaseBetCoApplication.instance).getStringByKey(resId)
