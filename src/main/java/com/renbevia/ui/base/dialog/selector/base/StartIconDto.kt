@@ -1,9 +1,9 @@
 package com.renbevia.ui.base.dialog.selector.base
 
-import androidx.annotation.DrawableRes
-import java.io.Serializable
-
 /**
- * The icon shown before a selectable row's text.
+ * A selector item's start icon: a glyph of the dialog's icon font, or a drawable.
  */
-data class StartIconDto(@DrawableRes val startIconResId: Int? = null) : Serializable
+data class StartIconDto(
+    val iconFontResString: String? = null,
+    val startIconResId: Int? = null
+)
