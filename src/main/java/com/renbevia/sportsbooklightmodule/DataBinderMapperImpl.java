@@ -20,6 +20,10 @@ import com.renbevia.sportsbooklightmodule.databinding.LayoutHomeLivePrematchBind
 import com.renbevia.sportsbooklightmodule.databinding.LayoutHomeSeeAllBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ViewMarketFilterBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ViewToolbarUserInfoBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabLiveBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.ItemCompetitionBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.ItemCompetitionGamesBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.ItemDateGameBindingImpl;
 
 import java.lang.Object;
 import java.lang.Override;
@@ -58,7 +62,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTOOLBARUSERINFO = 12;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  private static final int LAYOUT_FRAGMENTMAINTABLIVE = 13;
+
+  private static final int LAYOUT_ITEMCOMPETITION = 14;
+
+  private static final int LAYOUT_ITEMCOMPETITIONGAMES = 15;
+
+  private static final int LAYOUT_ITEMDATEGAME = 16;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home, LAYOUT_FRAGMENTMAINTABHOME);
@@ -73,6 +85,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.layout_home_see_all, LAYOUT_LAYOUTHOMESEEALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.view_market_filter, LAYOUT_VIEWMARKETFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.view_toolbar_user_info, LAYOUT_VIEWTOOLBARUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_live, LAYOUT_FRAGMENTMAINTABLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_competition, LAYOUT_ITEMCOMPETITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_competition_games, LAYOUT_ITEMCOMPETITIONGAMES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_date_game, LAYOUT_ITEMDATEGAME);
   }
 
   @Override
@@ -156,6 +172,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewToolbarUserInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_toolbar_user_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAINTABLIVE: {
+          if ("layout/fragment_main_tab_live_0".equals(tag)) {
+            return new FragmentMainTabLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_tab_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMPETITION: {
+          if ("layout/item_competition_0".equals(tag)) {
+            return new ItemCompetitionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_competition is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMPETITIONGAMES: {
+          if ("layout/item_competition_games_0".equals(tag)) {
+            return new ItemCompetitionGamesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_competition_games is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDATEGAME: {
+          if ("layout/item_date_game_0".equals(tag)) {
+            return new ItemDateGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_date_game is invalid. Received: " + tag);
         }
       }
     }
@@ -315,7 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
       sKeys.put("layout/fragment_main_tab_home_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home);
@@ -330,6 +370,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_home_see_all_0", com.renbevia.sportsbooklightmodule.R.layout.layout_home_see_all);
       sKeys.put("layout/view_market_filter_0", com.renbevia.sportsbooklightmodule.R.layout.view_market_filter);
       sKeys.put("layout/view_toolbar_user_info_0", com.renbevia.sportsbooklightmodule.R.layout.view_toolbar_user_info);
+      sKeys.put("layout/fragment_main_tab_live_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_live);
+      sKeys.put("layout/item_competition_0", com.renbevia.sportsbooklightmodule.R.layout.item_competition);
+      sKeys.put("layout/item_competition_games_0", com.renbevia.sportsbooklightmodule.R.layout.item_competition_games);
+      sKeys.put("layout/item_date_game_0", com.renbevia.sportsbooklightmodule.R.layout.item_date_game);
     }
   }
 }

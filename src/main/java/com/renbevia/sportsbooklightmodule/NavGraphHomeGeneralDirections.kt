@@ -25,6 +25,13 @@ class NavGraphHomeGeneralDirections private constructor() {
     override fun getArguments(): Bundle = bundleOf("game" to game)
   }
 
+  private data class ActionGlobalGameDetailsFragment(val game: GameDto, val openVideoStream: Boolean =
+      false) : NavDirections {
+    override fun getActionId(): Int = R.id.action_global_gameDetailsFragment
+
+    override fun getArguments(): Bundle = bundleOf("game" to game, "openVideoStream" to openVideoStream)
+  }
+
   private data class ActionGlobalBetSlipPopupBottomSheetDialog(val event: EventDto) : NavDirections {
     override fun getActionId(): Int = R.id.action_global_betSlipPopupBottomSheetDialog
 
@@ -113,6 +120,9 @@ class NavGraphHomeGeneralDirections private constructor() {
 
     fun actionGlobalFastGameScreenFragment(game: GameDto? = null): NavDirections =
         ActionGlobalFastGameScreenFragment(game)
+
+    fun actionGlobalGameDetailsFragment(game: GameDto, openVideoStream: Boolean = false): NavDirections =
+        ActionGlobalGameDetailsFragment(game, openVideoStream)
 
     fun actionGlobalBetSlipPopupBottomSheetDialog(event: EventDto): NavDirections =
         ActionGlobalBetSlipPopupBottomSheetDialog(event)

@@ -46,7 +46,11 @@ class SportsbookBindingsTest {
             R.layout.item_casino_game to ItemCasinoGameBindingImpl::class.java,
             R.layout.layout_home_see_all to LayoutHomeSeeAllBindingImpl::class.java,
             R.layout.layout_home_live_prematch to LayoutHomeLivePrematchBindingImpl::class.java,
-            R.layout.view_market_filter to ViewMarketFilterBindingImpl::class.java
+            R.layout.view_market_filter to ViewMarketFilterBindingImpl::class.java,
+            R.layout.fragment_main_tab_live to FragmentMainTabLiveBindingImpl::class.java,
+            R.layout.item_competition to ItemCompetitionBindingImpl::class.java,
+            R.layout.item_competition_games to ItemCompetitionGamesBindingImpl::class.java,
+            R.layout.item_date_game to ItemDateGameBindingImpl::class.java
         )
         layouts.forEach { (layoutId, bindingClass) ->
             val inflated = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, parent, false)

@@ -11,4 +11,12 @@ import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
 class BetslipViewModel : ViewModel() {
     private val _betsMapLiveData = MutableLiveData<Map<Long?, EventDto?>>(emptyMap())
     val betsMapLiveData: LiveData<Map<Long?, EventDto?>> = _betsMapLiveData
+
+    /**
+     * A tap on an odd: adds the event to the betslip, or takes it out when it is there.
+     */
+    fun onEventClick(event: EventDto) {
+        val bets = _betsMapLiveData.value.orEmpty()
+        _betsMapLiveData.value = if (bets.containsKey(event.id)) bets - event.id else bets + (event.id to event)
+    }
 }

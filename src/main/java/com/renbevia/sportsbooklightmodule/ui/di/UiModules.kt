@@ -4,6 +4,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.swarm.SwarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.betslip.BetslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeViewModel
+import com.renbevia.sportsbooklightmodule.ui.matches.live.LiveMainViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -26,7 +27,9 @@ val homeTabModule = module {
 
 val prematchModule = module { }
 
-val liveModule = module { }
+val liveModule = module {
+    viewModel { LiveMainViewModel(get()) }
+}
 
 val betslipModule = module {
     viewModel { BetslipViewModel() }

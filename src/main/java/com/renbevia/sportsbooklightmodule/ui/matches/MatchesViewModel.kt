@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.renbevia.sportsbooklightmodule.modules.matches.BaseMatchesViewModel
 import com.renbevia.sportsbooklightmodule.modules.matches.HomePagePopularGamesCallback
 import com.renbevia.sportsbooklightmodule.modules.matches.repository.MatchesSharedRepository
+import com.renbevia.sportsbooklightmodule.proxy.models.TimePeriodsEnum
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.MarketFilterTypeDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.packet.SportDataPacket
@@ -43,6 +44,20 @@ open class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
 
     fun getMarketCounts(sportId: Long? = null, competitionIds: List<Long>? = null, gameIds: List<Long>? = null) {
         request(SwarmRequestCreator.createMarketsCountPacket(sportId, competitionIds, gameIds), _marketCountsLiveData)
+    }
+
+    private val _competitionGamesLiveData = MutableLiveData<SportDataDto?>()
+    val competitionGamesLiveData: LiveData<SportDataDto?> = _competitionGamesLiveData
+
+    /**
+     * The competition's prematch games in [timePeriod] (null or ALL: all), with the markets of
+     * [marketType] (null: all), subscribed.
+     */
+    fun getCompetitionGames(competitionId: Long, marketType: String?, timePeriod: TimePeriodsEnum?) {
+        request(
+            SwarmRequestCreator.Prematch.createCompetitionPacket(competitionId, marketType, timePeriod, subscribe = true),
+            _competitionGamesLiveData
+        )
     }
 
     /**

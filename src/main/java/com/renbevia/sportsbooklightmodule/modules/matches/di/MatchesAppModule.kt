@@ -4,6 +4,7 @@ import com.renbevia.betcocommon.util.AppSettings
 import com.renbevia.network.network.swarm.SwarmClient
 import com.renbevia.sportsbooklightmodule.modules.matches.repository.MatchesSharedRepository
 import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.matches.competition.CompetitionViewModel
 import com.renbevia.ui.BaseUsCoApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -23,4 +24,5 @@ fun matchesAppModule() = module {
     } onClose { it?.close() }
     single { MatchesSharedRepository(get()) }
     viewModel { MatchesViewModel(get()) }
+    viewModel { CompetitionViewModel(get()) }
 }

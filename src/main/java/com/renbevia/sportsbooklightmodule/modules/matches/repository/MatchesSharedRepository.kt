@@ -23,4 +23,11 @@ class MatchesSharedRepository(private val swarmClient: SwarmClient) {
     fun setGamesNotifications(packet: SetGamesNotificationsPacket) {
         swarmClient.send<Any>(packet, Any::class.java, null)
     }
+
+    /**
+     * Ends a subscription a view model opened and replaces itself; no screen is told.
+     */
+    fun unsubscribe(subid: String) {
+        swarmClient.unsubscribe(subid) {}
+    }
 }

@@ -14,5 +14,15 @@ data class CompetitionDto(
     @SerializedName("game")
     var games: MutableMap<Long?, GameDto?>? = null,
     @SerializedName("game_count")
-    val gameCount: Int? = null
-) : Serializable
+    var gameCount: Int? = null
+) : Serializable {
+    /**
+     * The region and the sport the competition is played in, when the answer nests it under them
+     * (flattenRegions sets them). Not part of the JSON.
+     */
+    @Transient
+    var stupidSwarmRegion: RegionDto? = null
+
+    @Transient
+    var stupidSwarmSportType: SportTypeDto? = null
+}

@@ -30,4 +30,11 @@ data class GameDto(
      */
     @Transient
     var selectionsCount: Int? = null
+
+    /**
+     * The alias of the game's region (its flag), when the answer nests the game under its region
+     * (flattenRegions sets it). Not part of the JSON.
+     */
+    @Transient
+    var regionAlias: String? = null
 }

@@ -13,8 +13,10 @@ data class SportTypeDto(
     val alias: String? = null,
     @SerializedName("order")
     val order: Int? = null,
+    @SerializedName("region")
+    var regions: MutableMap<Long?, RegionDto?>? = null,
     @SerializedName("competition")
-    var competition: MutableMap<Long?, CompetitionDto?>? = null,
+    var competition: MutableMap<Long, CompetitionDto?>? = null,
     @SerializedName("game")
     var games: MutableMap<Long?, GameDto?>? = null,
     @SerializedName("game_count")

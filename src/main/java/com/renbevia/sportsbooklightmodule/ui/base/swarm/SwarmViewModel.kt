@@ -19,4 +19,16 @@ class SwarmViewModel(private val swarmClient: SwarmClient) : ViewModel() {
     fun unsubscribe(subid: String) {
         swarmClient.unsubscribe(subid) { _unsubscribeLiveData.value = subid }
     }
+
+    /**
+     * Ends a subscription the screen asks for again with a new choice. With [isRefresh] (the user
+     * made the choice, e.g. picked another sport) the subid is given on unsubscribeLiveData at
+     * once, so the screen asks again without waiting for the server's confirmation; otherwise as
+     * unsubscribe(subid), on the confirmation.
+     */
+    fun unsubscribe(subid: String, isRefresh: Boolean) {
+        if (!isRefresh) return unsubscribe(subid)
+        swarmClient.unsubscribe(subid) {}
+        _unsubscribeLiveData.value = subid
+    }
 }

@@ -100,7 +100,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
         binding = FragmentMainTabLiveBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.fragment = this
-        binding.isCloudAvailable = CMSConfigHelper.isCloudEnable()
+        binding.isCloudAvailable = CMSConfigHelper.isCloudEnable
         binding.isVideoStreamEnable = ConfigHelper.isVideoStreamEnable()
 
         return binding.root

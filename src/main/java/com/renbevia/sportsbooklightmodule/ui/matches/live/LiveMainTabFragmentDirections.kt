@@ -56,6 +56,14 @@ class LiveMainTabFragmentDirections private constructor() {
             game: GameDto? = null,
         ) = NavGraphHomeGeneralDirections.actionGlobalFastGameScreenFragment(game)
 
+        /**
+         * openVideoStream opens the game with its video stream; without it, false is forwarded.
+         */
+        fun actionGlobalGameDetailsFragment(
+            game: GameDto,
+            openVideoStream: Boolean = false
+        ) = NavGraphHomeGeneralDirections.actionGlobalGameDetailsFragment(game, openVideoStream)
+
         fun actionGlobalBetSlipPopupBottomSheetDialog(event: EventDto) =
             NavGraphHomeGeneralDirections.actionGlobalBetSlipPopupBottomSheetDialog(event)
 

@@ -20,9 +20,10 @@ import com.bumptech.glide.Glide
  */
 class CompetitionGamesAdapter(
     val onGameClicked: (GameDto) -> Unit,
-    val onItemClicked: (position: Int) -> Unit = {},
     var subscribeToBet: (EventDto) -> Unit,
+    val onVideoStreamClicked: (GameDto) -> Unit,
     val onNotificationClick: (GameDto, Boolean) -> Unit,
+    val onItemClicked: (position: Int) -> Unit = {},
 ) : RecyclerView.Adapter<CompetitionGamesAdapter.BaseViewHolder>(), ExpandableList<Long?> {
     private val items = mutableListOf<CompetitionDto?>()
 
@@ -76,7 +77,7 @@ class CompetitionGamesAdapter(
         BaseViewHolder(binding.root) {
 
         private var gamesAdapter =
-            GamesAdapter(onGameClicked = onGameClicked, subscribeToBet = subscribeToBet, onNotificationClick = onNotificationClick)
+            GamesAdapter(onGameClicked = onGameClicked, subscribeToBet = subscribeToBet, onVideoStreamClicked = onVideoStreamClicked, onNotificationClick = onNotificationClick)
 
         init {
             binding.gamesRecyclerView.apply {

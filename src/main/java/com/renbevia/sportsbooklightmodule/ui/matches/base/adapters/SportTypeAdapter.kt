@@ -33,7 +33,8 @@ class SportTypeAdapter(private val onSportTypeClick: (SportTypeDto) -> Unit) :
     fun getSelectedSportItem(): SportTypeDto? = selectedSportItem
 
     /**
-     * Shows the sports of [sportTypes] by their order; null shows none.
+     * Shows the sports of [sportTypes] by their order; null shows none. When the selected sport is
+     * not among them, the first one is selected.
      */
     @SuppressLint("NotifyDataSetChanged")
     fun updateData(sportTypes: Map<Long?, SportTypeDto?>?) {
@@ -41,6 +42,7 @@ class SportTypeAdapter(private val onSportTypeClick: (SportTypeDto) -> Unit) :
         items.addAll(
             sportTypes.orEmpty().toList().sortedWith(SportTypeLiveOrderComparator<Any>()).mapNotNull { it.second }
         )
+        if (items.none { it.id == selectedSportItem?.id }) selectedSportItem = items.firstOrNull()
         notifyDataSetChanged()
     }
 

@@ -6,9 +6,16 @@ import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportTypeDto
 import com.renbevia.sportsbooklightmodule.ui.base.net.CompetitionEventOrderComparator
+import com.renbevia.sportsbooklightmodule.ui.base.net.CompetitionGameStartTsComparator
+import com.renbevia.sportsbooklightmodule.ui.base.net.CompetitionOrderPairComparator
+import com.renbevia.sportsbooklightmodule.ui.base.net.GamePairStartTsComparator
 import com.renbevia.sportsbooklightmodule.ui.base.net.CompetitionMarketOrderComparator
 import com.renbevia.sportsbooklightmodule.ui.base.net.PopularCompetitionOrderComparator
 import com.renbevia.sportsbooklightmodule.ui.base.net.PopularGameStartTsComparator
+import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookConstants
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * One row of the popular games list: the game with the sport and competition it is played in.
@@ -47,6 +54,63 @@ fun SportDataDto.setSportGamesSelectionsCount(selectionsCount: Int?) {
     data?.sportTypes?.values?.forEach { sportType ->
         sportType?.games?.values?.forEach { it?.selectionsCount = selectionsCount }
     }
+}
+
+/**
+ * Gives every game of every competition of every sport in this answer [selectionsCount] (see
+ * setSportGamesSelectionsCount): for the lists that show games by competition.
+ */
+fun SportDataDto.setSportCompetitionGamesSelectionsCount(selectionsCount: Int?) {
+    data?.sportTypes?.values?.forEach { sportType ->
+        sportType?.competition?.values?.forEach { competition ->
+            competition?.games?.values?.forEach { it?.selectionsCount = selectionsCount }
+        }
+    }
+}
+
+/**
+ * For an answer that nests competitions under their regions (sport > region > competition):
+ * puts every sport's competitions, by their order, under the sport itself, each knowing its region
+ * and sport (stupidSwarmRegion, stupidSwarmSportType) and its games, by start time, their region's
+ * alias; a competition without a game count counts its games. Competitions already under the sport
+ * only learn their sport.
+ */
+fun SportDataDto.flattenRegions() {
+    data?.sportTypes?.values?.forEach { sportType ->
+        sportType ?: return@forEach
+        val competitions = sportType.competition.orEmpty().toList() +
+            sportType.regions.orEmpty().values.filterNotNull()
+                .sortedWith(compareBy(nullsFirst()) { it.order })
+                .flatMap { region ->
+                    region.competition.orEmpty().onEach { (_, competition) ->
+                        competition?.stupidSwarmRegion = region
+                        competition?.games?.values?.forEach { it?.regionAlias = region.alias }
+                    }.toList()
+                }
+        sportType.regions = null
+        sportType.competition = competitions
+            .sortedWith(CompetitionOrderPairComparator<Any>())
+            .onEach { (_, competition) ->
+                competition?.stupidSwarmSportType = sportType
+                competition?.gameCount = competition?.gameCount ?: competition?.games?.size
+                competition?.games = competition?.games?.toList()
+                    ?.sortedWith(CompetitionGameStartTsComparator<Any>())?.toMap()?.toMutableMap()
+            }
+            .toMap().toMutableMap()
+    }
+}
+
+/**
+ * The competition's games by their start date (e.g. "24/05/2024", in the device's time zone), in
+ * start time order.
+ */
+fun CompetitionDto.gamesByDate(): List<Pair<String, List<GameDto>>> {
+    val dateFormat = SimpleDateFormat(SportsbookConstants.DATE_FORMAT_COMPETITION, Locale.US)
+    return games.orEmpty().toList()
+        .sortedWith(GamePairStartTsComparator<Any>())
+        .mapNotNull { it.second }
+        .groupBy { game -> game.startTs?.let { dateFormat.format(Date(it * 1000)) }.orEmpty() }
+        .toList()
 }
 
 /**

@@ -1,0 +1,78 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.renbevia.betcocommon.view.base.BetCoImageView;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
+import com.renbevia.sportsbooklightmodule.R;
+
+/**
+ * Binding of a competition of the live tab: flag, region and name, fold arrow and its games.
+ */
+public abstract class ItemCompetitionGamesBinding extends ViewDataBinding {
+  @NonNull
+  public final BetCoImageView arrowImageView;
+
+  @NonNull
+  public final BetCoTextView competitionNameTextView;
+
+  @NonNull
+  public final BetCoImageView flagImageView;
+
+  @NonNull
+  public final RecyclerView gamesRecyclerView;
+
+  protected ItemCompetitionGamesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BetCoImageView arrowImageView, BetCoTextView competitionNameTextView, BetCoImageView flagImageView, RecyclerView gamesRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.arrowImageView = arrowImageView;
+    this.competitionNameTextView = competitionNameTextView;
+    this.flagImageView = flagImageView;
+    this.gamesRecyclerView = gamesRecyclerView;
+  }
+
+  @NonNull
+  public static ItemCompetitionGamesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCompetitionGamesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCompetitionGamesBinding>inflateInternal(inflater, R.layout.item_competition_games, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCompetitionGamesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCompetitionGamesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCompetitionGamesBinding>inflateInternal(inflater, R.layout.item_competition_games, null, false, component);
+  }
+
+  @NonNull
+  public static ItemCompetitionGamesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCompetitionGamesBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view's root was inflated from item_competition_games.
+    return (ItemCompetitionGamesBinding)bind(component, view, R.layout.item_competition_games);
+  }
+}
