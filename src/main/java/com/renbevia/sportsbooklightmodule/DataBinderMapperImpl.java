@@ -22,6 +22,10 @@ import com.renbevia.sportsbooklightmodule.databinding.LayoutHomeLivePrematchBind
 import com.renbevia.sportsbooklightmodule.databinding.LayoutHomeSeeAllBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ViewMarketFilterBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ViewToolbarUserInfoBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabLiveBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.ItemCompetitionBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.ItemCompetitionGamesBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.ItemDateGameBindingImpl;
 
 import java.lang.Object;
 import java.lang.Override;
@@ -64,7 +68,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMAINTABPREMATCH = 14;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final int LAYOUT_FRAGMENTMAINTABLIVE = 15;
+
+  private static final int LAYOUT_ITEMCOMPETITION = 16;
+
+  private static final int LAYOUT_ITEMCOMPETITIONGAMES = 17;
+
+  private static final int LAYOUT_ITEMDATEGAME = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home, LAYOUT_FRAGMENTMAINTABHOME);
@@ -81,6 +93,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.view_toolbar_user_info, LAYOUT_VIEWTOOLBARUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_all_matches, LAYOUT_FRAGMENTALLMATCHES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_prematch, LAYOUT_FRAGMENTMAINTABPREMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_live, LAYOUT_FRAGMENTMAINTABLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_competition, LAYOUT_ITEMCOMPETITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_competition_games, LAYOUT_ITEMCOMPETITIONGAMES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_date_game, LAYOUT_ITEMDATEGAME);
   }
 
   @Override
@@ -176,6 +192,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMainTabPrematchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_tab_prematch is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAINTABLIVE: {
+          if ("layout/fragment_main_tab_live_0".equals(tag)) {
+            return new FragmentMainTabLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_tab_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMPETITION: {
+          if ("layout/item_competition_0".equals(tag)) {
+            return new ItemCompetitionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_competition is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMPETITIONGAMES: {
+          if ("layout/item_competition_games_0".equals(tag)) {
+            return new ItemCompetitionGamesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_competition_games is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDATEGAME: {
+          if ("layout/item_date_game_0".equals(tag)) {
+            return new ItemDateGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_date_game is invalid. Received: " + tag);
         }
       }
     }
@@ -335,7 +375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/fragment_main_tab_home_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home);
@@ -352,6 +392,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_toolbar_user_info_0", com.renbevia.sportsbooklightmodule.R.layout.view_toolbar_user_info);
       sKeys.put("layout/fragment_all_matches_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_all_matches);
       sKeys.put("layout/fragment_main_tab_prematch_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_prematch);
+      sKeys.put("layout/fragment_main_tab_live_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_live);
+      sKeys.put("layout/item_competition_0", com.renbevia.sportsbooklightmodule.R.layout.item_competition);
+      sKeys.put("layout/item_competition_games_0", com.renbevia.sportsbooklightmodule.R.layout.item_competition_games);
+      sKeys.put("layout/item_date_game_0", com.renbevia.sportsbooklightmodule.R.layout.item_date_game);
     }
   }
 }

@@ -6,6 +6,7 @@ import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeViewModel
 import com.renbevia.sportsbooklightmodule.ui.matches.base.viewmodel.SportTypeFilterBottomSheetDialogViewModel
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.PrematchMainTabViewModel
+import com.renbevia.sportsbooklightmodule.ui.matches.live.LiveMainViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -31,7 +32,9 @@ val prematchModule = module {
     viewModel { SportTypeFilterBottomSheetDialogViewModel(get()) }
 }
 
-val liveModule = module { }
+val liveModule = module {
+    viewModel { LiveMainViewModel(get()) }
+}
 
 val betslipModule = module {
     viewModel { BetslipViewModel() }

@@ -48,6 +48,20 @@ open class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
         request(SwarmRequestCreator.createMarketsCountPacket(sportId, competitionIds, gameIds), _marketCountsLiveData)
     }
 
+    private val _competitionGamesLiveData = MutableLiveData<SportDataDto?>()
+    val competitionGamesLiveData: LiveData<SportDataDto?> = _competitionGamesLiveData
+
+    /**
+     * The competition's prematch games in [timePeriod] (null or ALL: all), with the markets of
+     * [marketType] (null: all), subscribed.
+     */
+    fun getCompetitionGames(competitionId: Long, marketType: String?, timePeriod: TimePeriodsEnum?) {
+        request(
+            SwarmRequestCreator.Prematch.createCompetitionPacket(competitionId, marketType, timePeriod, subscribe = true),
+            _competitionGamesLiveData
+        )
+    }
+
     /**
      * The market filter types of each sport.
      */

@@ -37,7 +37,8 @@ class SportTypeAdapter(
     fun getSelectedSportItem(): SportTypeDto? = selectedSportItem
 
     /**
-     * Shows the sports of [sportTypes] by their order (or as given); null shows none.
+     * Shows the sports of [sportTypes] by their order (or as given); null shows none. When the selected sport is
+     * not among them, the first one is selected.
      */
     @SuppressLint("NotifyDataSetChanged")
     fun updateData(sportTypes: Map<Long?, SportTypeDto?>?) {
@@ -46,6 +47,7 @@ class SportTypeAdapter(
         items.addAll(
             (if (isGivenOrder) sports else sports.sortedWith(SportTypeLiveOrderComparator<Any>())).mapNotNull { it.second }
         )
+        if (items.none { it.id == selectedSportItem?.id }) selectedSportItem = items.firstOrNull()
         notifyDataSetChanged()
     }
 
