@@ -17,5 +17,5 @@ data class RegionDto(
     @SerializedName("order")
     val order: Int? = null,
     @SerializedName("competition")
-    var competition: MutableMap<Long?, CompetitionDto?>? = null
+    var competition: MutableMap<Long, CompetitionDto?>? = null
 ) : Serializable

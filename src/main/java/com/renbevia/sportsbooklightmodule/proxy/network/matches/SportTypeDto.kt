@@ -20,7 +20,5 @@ data class SportTypeDto(
     @SerializedName("game")
     var games: MutableMap<Long?, GameDto?>? = null,
     @SerializedName("game_count")
-    val gameCount: Int? = null,
-    @SerializedName("region")
-    var regions: MutableMap<Long?, RegionDto?>? = null
+    val gameCount: Int? = null
 ) : Serializable
