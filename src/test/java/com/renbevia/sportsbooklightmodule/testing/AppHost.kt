@@ -1,5 +1,6 @@
 package com.renbevia.sportsbooklightmodule.testing
 
+import android.animation.ValueAnimator
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -12,6 +13,7 @@ import com.tortaria.sportsbook.MainAppActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.cms.CmsServerStub
 import stubs.swarm.SwarmServerStub
 
@@ -23,6 +25,7 @@ import stubs.swarm.SwarmServerStub
 object AppHost {
     val swarm: SwarmServerStub by lazy { SwarmServerStub().start() }
     val cms: CmsServerStub by lazy { CmsServerStub().start() }
+    private var home: ActivityController<HomeActivity>? = null
 
     fun pointSettings() {
         System.setProperty("swarm_url", swarm.url)
@@ -34,6 +37,10 @@ object AppHost {
      */
     fun start(): HomeActivity {
         val context = RuntimeEnvironment.getApplication()
+        // Animators end at once, as with the device's animations off: the casino tile's shine
+        // starts again 100 ms after each run, and RecyclerView's change animation would keep
+        // Robolectric's frames, and its clock, going past that, so that idle() never ends.
+        ValueAnimator.setDurationScale(0f)
         // WorkManager runs its work only on a validated network, which Robolectric's is not.
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = connectivityManager.activeNetwork
@@ -44,9 +51,14 @@ object AppHost {
         val configuration = Configuration.Builder().build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
 
+        // The app started again (as after a restart) has no home of its last start: two casino
+        // tiles' shines would take turns restarting each other, so that idle() never ends.
+        home?.takeIf { it.get().application === context }?.pause()?.stop()?.destroy()
+
         val launcher = Robolectric.buildActivity(MainAppActivity::class.java).setup().get()
         val intent = await { shadowOf(launcher).nextStartedActivity }
-        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        return home!!.get()
     }
 
     /**
