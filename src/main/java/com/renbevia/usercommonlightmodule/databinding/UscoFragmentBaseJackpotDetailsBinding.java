@@ -8,15 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.renbevia.betcocommon.view.base.BetCoToolbar;
 import com.renbevia.usercommonlightmodule.R;
 
 /**
- * Binding of usco_fragment_base_jackpot_details.
+ * Binding of usco_fragment_base_jackpot_details: the toolbar and the jackpot's pools.
  */
 public abstract class UscoFragmentBaseJackpotDetailsBinding extends ViewDataBinding {
-  protected UscoFragmentBaseJackpotDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView poolsRecyclerView;
+
+  @NonNull
+  public final BetCoToolbar toolbar;
+
+  protected UscoFragmentBaseJackpotDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView poolsRecyclerView, BetCoToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.poolsRecyclerView = poolsRecyclerView;
+    this.toolbar = toolbar;
   }
 
   @NonNull

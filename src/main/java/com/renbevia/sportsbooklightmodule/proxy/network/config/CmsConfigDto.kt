@@ -2,6 +2,7 @@ package com.renbevia.sportsbooklightmodule.proxy.network.config
 
 import com.google.gson.annotations.SerializedName
 import com.renbevia.proxy.network.config.UsCoCmsConfigDto
+import com.renbevia.proxy.network.jackpot.UsCoJackpotDto
 
 import java.io.Serializable
 
@@ -57,7 +58,10 @@ data class SpecialOptionDto(
     val type: String? = null
 ) : Serializable
 
+/**
+ * The jackpot the sportsbook shows (its details page): its id, name and pools.
+ */
 data class JackpotDto(
     @SerializedName("id")
     val id: Long? = null
-) : Serializable
+) : UsCoJackpotDto()
