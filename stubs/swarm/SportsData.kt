@@ -28,18 +28,21 @@ internal class Node(val level: Int, val fields: JsonObject) {
 internal val BY_ORDER = compareBy<Node>({ it.order }, { it.id })
 
 /**
- * The data file's contents: the sport tree and the market types section. Every child list sits
+ * The data file's contents: the sport tree, the market types and the bet rules sections. Every child list sits
  * under its level's name; each "start_ts" in the file is an offset in seconds from [now] and is
  * stored as epoch seconds.
  */
 internal class SportsData(file: File, now: Long) {
     val root = Node(-1, JsonObject())
     val marketTypes: JsonObject
+    /** The bet rules: "max_win" (the highest win a bet may pay) and the "sport_bonus_rules". */
+    val betting: JsonObject
     private val index = HashMap<Pair<Int, Long>, Node>()
 
     init {
         val json = JsonParser.parseString(file.readText()).asJsonObject
         marketTypes = json["market_type"].asJsonObject
+        betting = json["betting"].asJsonObject
         load(root, json, now)
     }
 

@@ -3,6 +3,7 @@
 package stubs.swarm
 
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -16,6 +17,7 @@ import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlin.math.floor
 
 /**
  * A stand-in for the swarm sports data server, used by tests and the app's start command. It
@@ -26,8 +28,19 @@ import java.util.concurrent.TimeUnit
  *
  * Protocol: a request `{"command", "params", "rid"}` gets `{"code": 0, "rid", "data"}`, or
  * `{"code": 12, "rid", "msg"}` for an unknown command or bad params. Commands: request_session,
- * get, unsubscribe, get_sports, get_market_type. A subscribed get's result is pushed again, whole,
- * as `{"code": 0, "rid": "0", "data": {"<subid>": result}}` whenever [update] changes it.
+ * get, unsubscribe, get_sports, get_market_type, set_games_notifications, get_max_bet,
+ * create_bets, get_sport_bonus_rules. A subscribed get's result is pushed again, whole, as
+ * `{"code": 0, "rid": "0", "data": {"<subid>": result}}` whenever [update] changes it.
+ *
+ * Bets (the file's "betting" section): get_max_bet `{"events": [ids], "type", "system_min_count"}`
+ * answers `{"result": stake}`, the highest stake whose win stays within "max_win" (on the highest
+ * odds for a single, on the total odds otherwise), cut to cents. create_bets `{"bets": [{"type",
+ * "mode", "amount", "system_min_count", "events": [{"event_id", "price"}]}]}` checks every bet
+ * against the data and places all (`{"result": 0, "details": [{"bet_id", "amount", "k"}]}`) or
+ * none (`{"result": <code>, "result_text"}`, codes below): the events exist, belong to different
+ * games and nothing above them is blocked; the bet type fits their number; each price matches
+ * the data's as the mode accepts (0: the same, 1: the same or higher, 2: any); the stake is above
+ * 0 and at most the max bet. get_sport_bonus_rules answers `{"details": the file's rules}`.
  *
  * How a betting get is evaluated:
  * - what: level -> field list (empty: all fields) or "@count". Only the named levels appear, each
@@ -53,6 +66,7 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
     private val subscriptions = mutableListOf<Subscription>()
     private val gameReminders = mutableMapOf<WebSocket, MutableSet<Long>>()
     private var nextSubId = 1L
+    private var nextBetId = 1L
     private lateinit var data: SportsData
     private lateinit var server: WebSocketServer
 
@@ -139,6 +153,9 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
         "get_sports" -> sports()
         "get_market_type" -> data.marketTypes.deepCopy()
         "set_games_notifications" -> setGamesNotifications(conn, params ?: throw BadRequest("set_games_notifications: no params"))
+        "get_max_bet" -> JsonObject().apply { addProperty("result", maxBet(params ?: throw BadRequest("get_max_bet: no params"))) }
+        "create_bets" -> createBets(params?.get("bets")?.asJsonArray ?: throw BadRequest("create_bets: no bets"))
+        "get_sport_bonus_rules" -> JsonObject().apply { add("details", data.betting["sport_bonus_rules"].deepCopy()) }
         else -> throw BadRequest("unknown command '$command'")
     }
 
@@ -180,6 +197,94 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
         return JsonObject().apply { add("games", gson.toJsonTree(reminders.sorted())) }
     }
 
+    private fun maxBet(params: JsonObject): Double {
+        val events = params["events"]?.asJsonArray?.map { it.asLong }.orEmpty()
+        val paths = events.map { path(it) ?: throw BadRequest("get_max_bet: no event $it") }
+        if (paths.isEmpty()) throw BadRequest("get_max_bet: no events")
+        return maxBet(paths.map { it.last() }, params["type"]?.asInt)
+    }
+
+    private fun maxBet(events: List<Node>, type: Int?): Double {
+        val prices = events.map { it.fields["price"].asDouble }
+        val odds = if (type == SINGLE) prices.max() else prices.fold(1.0) { total, price -> total * price }
+        return floor(data.betting["max_win"].asDouble / odds * 100) / 100
+    }
+
+    private fun createBets(bets: JsonArray): JsonObject {
+        if (bets.isEmpty) throw BadRequest("create_bets: no bets")
+        bets.firstNotNullOfOrNull { rejection(it.asJsonObject) }?.let { return it }
+        val details = JsonArray()
+        bets.forEach { bet ->
+            val odds = bet.asJsonObject["events"].asJsonArray.fold(1.0) { total, event -> total * event.asJsonObject["price"].asDouble }
+            details.add(JsonObject().apply {
+                addProperty("bet_id", nextBetId++)
+                add("amount", bet.asJsonObject["amount"])
+                addProperty("k", odds)
+            })
+        }
+        return JsonObject().apply {
+            addProperty("result", 0)
+            add("details", details)
+        }
+    }
+
+    /** Why the data refuses [bet], as the answer to give, or null when it takes it. */
+    private fun rejection(bet: JsonObject): JsonObject? {
+        val type = bet["type"]?.asInt
+        val selections = bet["events"]?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+        val paths = selections.map { selection ->
+            val id = selection["event_id"].asLong
+            path(id) ?: return rejected(NOT_FOUND, "Selection $id is not available")
+        }
+        val minCount = when (type) {
+            SINGLE -> 1
+            MULTIPLE, CHAIN -> 2
+            SYSTEM -> 3
+            else -> return rejected(WRONG_TYPE, "Unknown bet type $type")
+        }
+        val systemMinCount = bet["system_min_count"]?.asInt ?: 0
+        if (selections.size < minCount || type == SINGLE && selections.size > 1 ||
+            type == SYSTEM && systemMinCount !in 2 until selections.size
+        ) return rejected(WRONG_TYPE, "Wrong number of selections for this bet type")
+        if (paths.map { it[3].id }.toSet().size < paths.size) return rejected(CONFLICT, "Selections of one game can't be combined")
+        paths.firstOrNull { path -> path.any { it.fields["is_blocked"]?.asBoolean == true } }?.let {
+            return rejected(BLOCKED, "${it.last().fields["name"].asString} is blocked")
+        }
+        val mode = bet["mode"]?.asInt ?: 0
+        selections.zip(paths) { selection, path ->
+            val price = path.last().fields["price"].asDouble
+            val sent = selection["price"].asDouble
+            val accepted = when (mode) {
+                0 -> price == sent
+                1 -> price >= sent
+                else -> true
+            }
+            if (!accepted) return rejected(ODDS_CHANGED, "The odds of ${path.last().fields["name"].asString} have changed to $price")
+        }
+        val amount = bet["amount"]?.asDouble ?: 0.0
+        val maxBet = maxBet(paths.map { it.last() }, type)
+        if (amount <= 0) return rejected(WRONG_STAKE, "The stake must be above 0")
+        if (amount > maxBet) return rejected(OVER_MAX_BET, "The stake is over the max bet $maxBet")
+        return null
+    }
+
+    private fun rejected(code: Int, text: String) = JsonObject().apply {
+        addProperty("result", code)
+        addProperty("result_text", text)
+    }
+
+    /** The event [id] with the objects above it, top down (sport, region, ..., event). */
+    private fun path(id: Long, from: Node = data.root): List<Node>? {
+        for (child in from.children) {
+            if (child.level == LEVELS.lastIndex) {
+                if (child.id == id) return listOf(child)
+            } else {
+                path(id, child)?.let { return listOf(child) + it }
+            }
+        }
+        return null
+    }
+
     private fun sports(): JsonObject {
         val map = JsonObject()
         data.root.children.sortedWith(BY_ORDER).forEach { map.add(it.id.toString(), it.fields.deepCopy()) }
@@ -199,4 +304,21 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
     }
 
     private fun now() = System.currentTimeMillis() / 1000
+
+    private companion object {
+        // Bet types.
+        const val SINGLE = 1
+        const val MULTIPLE = 2
+        const val SYSTEM = 3
+        const val CHAIN = 4
+
+        // create_bets' refusals.
+        const val NOT_FOUND = 1
+        const val WRONG_TYPE = 2
+        const val CONFLICT = 3
+        const val BLOCKED = 4
+        const val ODDS_CHANGED = 5
+        const val WRONG_STAKE = 6
+        const val OVER_MAX_BET = 7
+    }
 }

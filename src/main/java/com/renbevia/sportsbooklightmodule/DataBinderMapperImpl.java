@@ -26,6 +26,8 @@ import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabLiveBinding
 import com.renbevia.sportsbooklightmodule.databinding.ItemCompetitionBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ItemCompetitionGamesBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ItemDateGameBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabBetslipBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.DialogAccumuliatorBonusInfoBindingImpl;
 
 import java.lang.Object;
 import java.lang.Override;
@@ -76,7 +78,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMDATEGAME = 18;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+  private static final int LAYOUT_FRAGMENTMAINTABBETSLIP = 19;
+
+  private static final int LAYOUT_DIALOGACCUMULIATORBONUSINFO = 20;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home, LAYOUT_FRAGMENTMAINTABHOME);
@@ -97,6 +103,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_competition, LAYOUT_ITEMCOMPETITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_competition_games, LAYOUT_ITEMCOMPETITIONGAMES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_date_game, LAYOUT_ITEMDATEGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_betslip, LAYOUT_FRAGMENTMAINTABBETSLIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.dialog_accumuliator_bonus_info, LAYOUT_DIALOGACCUMULIATORBONUSINFO);
   }
 
   @Override
@@ -216,6 +224,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemDateGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_date_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAINTABBETSLIP: {
+          if ("layout/fragment_main_tab_betslip_0".equals(tag)) {
+            return new FragmentMainTabBetslipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_tab_betslip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGACCUMULIATORBONUSINFO: {
+          if ("layout/dialog_accumuliator_bonus_info_0".equals(tag)) {
+            return new DialogAccumuliatorBonusInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_accumuliator_bonus_info is invalid. Received: " + tag);
         }
       }
     }
@@ -375,7 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
       sKeys.put("layout/fragment_main_tab_home_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home);
@@ -396,6 +416,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_competition_0", com.renbevia.sportsbooklightmodule.R.layout.item_competition);
       sKeys.put("layout/item_competition_games_0", com.renbevia.sportsbooklightmodule.R.layout.item_competition_games);
       sKeys.put("layout/item_date_game_0", com.renbevia.sportsbooklightmodule.R.layout.item_date_game);
+      sKeys.put("layout/fragment_main_tab_betslip_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_betslip);
+      sKeys.put("layout/dialog_accumuliator_bonus_info_0", com.renbevia.sportsbooklightmodule.R.layout.dialog_accumuliator_bonus_info);
     }
   }
 }

@@ -37,7 +37,7 @@ val liveModule = module {
 }
 
 val betslipModule = module {
-    viewModel { BetslipViewModel() }
+    viewModel { BetslipViewModel(get()) }
 }
 
 val searchModule = module { }

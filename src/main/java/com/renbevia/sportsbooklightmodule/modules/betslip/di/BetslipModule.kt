@@ -1,5 +1,8 @@
 package com.renbevia.sportsbooklightmodule.modules.betslip.di
 
+import com.renbevia.sportsbooklightmodule.modules.betslip.repository.BetslipRepository
 import org.koin.dsl.module
 
-fun betslipModule() = module { }
+fun betslipModule() = module {
+    single { BetslipRepository(get()) }
+}
