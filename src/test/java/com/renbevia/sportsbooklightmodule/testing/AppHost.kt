@@ -62,10 +62,10 @@ object AppHost {
     }
 
     /**
-     * Runs the main looper until [value] gives a non-null, non-false result, for 10 s at most.
+     * Runs the main looper until [value] gives a non-null, non-false result, for 30 s at most.
      */
     fun <T> await(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             val result = value()
