@@ -1,6 +1,5 @@
 package com.renbevia.sportsbooklightmodule.testing
 
-import android.animation.ValueAnimator
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -13,6 +12,7 @@ import com.tortaria.sportsbook.MainAppActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 import stubs.cms.CmsServerStub
 import stubs.swarm.SwarmServerStub
@@ -37,10 +37,10 @@ object AppHost {
      */
     fun start(): HomeActivity {
         val context = RuntimeEnvironment.getApplication()
-        // Animators end at once, as with the device's animations off: the casino tile's shine
-        // starts again 100 ms after each run, and RecyclerView's change animation would keep
-        // Robolectric's frames, and its clock, going past that, so that idle() never ends.
-        ValueAnimator.setDurationScale(0f)
+        // While the activities are set up, frames come only as the clock is moved on (await),
+        // not within their idle(): the casino tile's shine starts again 100 ms after each run,
+        // for ever, and frames that move the clock on themselves would keep idle() going.
+        ShadowChoreographer.setPaused(true)
         // WorkManager runs its work only on a validated network, which Robolectric's is not.
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = connectivityManager.activeNetwork
@@ -51,13 +51,13 @@ object AppHost {
         val configuration = Configuration.Builder().build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
 
-        // The app started again (as after a restart) has no home of its last start: two casino
-        // tiles' shines would take turns restarting each other, so that idle() never ends.
+        // The app started again (as after a restart) has no home of its last start.
         home?.takeIf { it.get().application === context }?.pause()?.stop()?.destroy()
 
         val launcher = Robolectric.buildActivity(MainAppActivity::class.java).setup().get()
         val intent = await { shadowOf(launcher).nextStartedActivity }
         home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        ShadowChoreographer.setPaused(false)
         return home!!.get()
     }
 

@@ -118,7 +118,7 @@ class HomeMainTabFragmentTest {
         val home = AppHost.start()
         val row = home.rowsOf(R.id.gamesRecyclerView).first()
         row.findViewById<CheckBox>(R.id.notificationCheckbox).performClick()
-        val signIn = shadowOf(home).nextStartedActivityForResult
+        val signIn = AppHost.await { shadowOf(home).nextStartedActivityForResult?.takeIf { it.intent.hasExtra(UsCoMainActivity.EXTRA_PAGE) } }
         assertEquals(UsCoPageEnum.SIGN_IN.name, signIn.intent.getStringExtra(UsCoMainActivity.EXTRA_PAGE))
         val sent = AppHost.swarm.requests.size
 

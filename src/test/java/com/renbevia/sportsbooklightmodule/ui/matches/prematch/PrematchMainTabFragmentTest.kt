@@ -54,7 +54,7 @@ class PrematchMainTabFragmentTest {
     @Test
     fun prematchTabShowsItsPagesAndTheTimeFilterChangesTheRequest() {
         val home = AppHost.start().openPrematch()
-        assertEquals(listOf("All matches"), home.window.decorView.texts(R.id.prematchWidgetsRv, R.id.filterTextView))
+        assertEquals(listOf("All matches"), AppHost.await { home.window.decorView.texts(R.id.prematchWidgetsRv, R.id.filterTextView).takeIf { it.isNotEmpty() } })
         assertEquals(listOf("Football", "Basketball", "Tennis"), AppHost.await { home.sports().takeIf { it.size == 3 } })
         // The first sport is picked: its regions and competitions with their game counts.
         val competitions = AppHost.await {
