@@ -26,6 +26,13 @@ import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabLiveBinding
 import com.renbevia.sportsbooklightmodule.databinding.ItemCompetitionBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ItemCompetitionGamesBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ItemDateGameBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.FragmentGameScreenBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.FragmentGamePageBetaBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.ItemGameTypeBetaBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.LayoutGameLiveSwitcherBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.LayoutGameHeaderPositionPlaceBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.LayoutGameStatisticLastFiveGamesBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.LayoutMatchResultTeamPairValuesColumnBindingImpl;
 
 import java.lang.Object;
 import java.lang.Override;
@@ -76,7 +83,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMDATEGAME = 18;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+  private static final int LAYOUT_FRAGMENTGAMESCREEN = 19;
+
+  private static final int LAYOUT_FRAGMENTGAMEPAGEBETA = 20;
+
+  private static final int LAYOUT_ITEMGAMETYPEBETA = 21;
+
+  private static final int LAYOUT_LAYOUTGAMELIVESWITCHER = 22;
+
+  private static final int LAYOUT_LAYOUTGAMEHEADERPOSITIONPLACE = 23;
+
+  private static final int LAYOUT_LAYOUTGAMESTATISTICLASTFIVEGAMES = 24;
+
+  private static final int LAYOUT_LAYOUTMATCHRESULTTEAMPAIRVALUESCOLUMN = 25;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home, LAYOUT_FRAGMENTMAINTABHOME);
@@ -97,6 +118,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_competition, LAYOUT_ITEMCOMPETITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_competition_games, LAYOUT_ITEMCOMPETITIONGAMES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_date_game, LAYOUT_ITEMDATEGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_game_screen, LAYOUT_FRAGMENTGAMESCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_game_page_beta, LAYOUT_FRAGMENTGAMEPAGEBETA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_game_type_beta, LAYOUT_ITEMGAMETYPEBETA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.layout_game_live_switcher, LAYOUT_LAYOUTGAMELIVESWITCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.layout_game_header_position_place, LAYOUT_LAYOUTGAMEHEADERPOSITIONPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.layout_game_statistic_last_five_games, LAYOUT_LAYOUTGAMESTATISTICLASTFIVEGAMES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.layout_match_result_team_pair_values_column, LAYOUT_LAYOUTMATCHRESULTTEAMPAIRVALUESCOLUMN);
   }
 
   @Override
@@ -216,6 +244,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemDateGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_date_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGAMESCREEN: {
+          if ("layout/fragment_game_screen_0".equals(tag)) {
+            return new FragmentGameScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGAMEPAGEBETA: {
+          if ("layout/fragment_game_page_beta_0".equals(tag)) {
+            return new FragmentGamePageBetaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game_page_beta is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGAMETYPEBETA: {
+          if ("layout/item_game_type_beta_0".equals(tag)) {
+            return new ItemGameTypeBetaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_type_beta is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGAMELIVESWITCHER: {
+          if ("layout/layout_game_live_switcher_0".equals(tag)) {
+            return new LayoutGameLiveSwitcherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_game_live_switcher is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGAMEHEADERPOSITIONPLACE: {
+          if ("layout/layout_game_header_position_place_0".equals(tag)) {
+            return new LayoutGameHeaderPositionPlaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_game_header_position_place is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGAMESTATISTICLASTFIVEGAMES: {
+          if ("layout/layout_game_statistic_last_five_games_0".equals(tag)) {
+            return new LayoutGameStatisticLastFiveGamesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_game_statistic_last_five_games is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMATCHRESULTTEAMPAIRVALUESCOLUMN: {
+          if ("layout/layout_match_result_team_pair_values_column_0".equals(tag)) {
+            return new LayoutMatchResultTeamPairValuesColumnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_match_result_team_pair_values_column is invalid. Received: " + tag);
         }
       }
     }
@@ -375,7 +445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
       sKeys.put("layout/fragment_main_tab_home_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home);
@@ -396,6 +466,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_competition_0", com.renbevia.sportsbooklightmodule.R.layout.item_competition);
       sKeys.put("layout/item_competition_games_0", com.renbevia.sportsbooklightmodule.R.layout.item_competition_games);
       sKeys.put("layout/item_date_game_0", com.renbevia.sportsbooklightmodule.R.layout.item_date_game);
+      sKeys.put("layout/fragment_game_screen_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_game_screen);
+      sKeys.put("layout/fragment_game_page_beta_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_game_page_beta);
+      sKeys.put("layout/item_game_type_beta_0", com.renbevia.sportsbooklightmodule.R.layout.item_game_type_beta);
+      sKeys.put("layout/layout_game_live_switcher_0", com.renbevia.sportsbooklightmodule.R.layout.layout_game_live_switcher);
+      sKeys.put("layout/layout_game_header_position_place_0", com.renbevia.sportsbooklightmodule.R.layout.layout_game_header_position_place);
+      sKeys.put("layout/layout_game_statistic_last_five_games_0", com.renbevia.sportsbooklightmodule.R.layout.layout_game_statistic_last_five_games);
+      sKeys.put("layout/layout_match_result_team_pair_values_column_0", com.renbevia.sportsbooklightmodule.R.layout.layout_match_result_team_pair_values_column);
     }
   }
 }

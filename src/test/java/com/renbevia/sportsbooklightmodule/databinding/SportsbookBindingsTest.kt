@@ -50,7 +50,10 @@ class SportsbookBindingsTest {
             R.layout.fragment_main_tab_live to FragmentMainTabLiveBindingImpl::class.java,
             R.layout.item_competition to ItemCompetitionBindingImpl::class.java,
             R.layout.item_competition_games to ItemCompetitionGamesBindingImpl::class.java,
-            R.layout.item_date_game to ItemDateGameBindingImpl::class.java
+            R.layout.item_date_game to ItemDateGameBindingImpl::class.java,
+            R.layout.fragment_game_screen to FragmentGameScreenBindingImpl::class.java,
+            R.layout.fragment_game_page_beta to FragmentGamePageBetaBindingImpl::class.java,
+            R.layout.item_game_type_beta to ItemGameTypeBetaBindingImpl::class.java
         )
         layouts.forEach { (layoutId, bindingClass) ->
             val inflated = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, parent, false)

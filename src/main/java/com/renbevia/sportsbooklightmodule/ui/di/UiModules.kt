@@ -2,6 +2,7 @@ package com.renbevia.sportsbooklightmodule.ui.di
 
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.SwarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.betslip.BetslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.game.GameScreenViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeViewModel
 import com.renbevia.sportsbooklightmodule.ui.matches.base.viewmodel.SportTypeFilterBottomSheetDialogViewModel
@@ -42,7 +43,9 @@ val betslipModule = module {
 
 val searchModule = module { }
 
-val gameModule = module { }
+val gameModule = module {
+    viewModel { GameScreenViewModel(get()) }
+}
 
 val betslipPopupModule = module { }
 

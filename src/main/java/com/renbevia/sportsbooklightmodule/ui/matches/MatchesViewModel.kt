@@ -11,6 +11,7 @@ import com.renbevia.sportsbooklightmodule.proxy.models.TimePeriodsEnum
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.MarketFilterTypeDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.packet.SportDataPacket
+import com.renbevia.sportsbooklightmodule.ui.SportsbookLightApplication
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.creator.SwarmRequestCreator
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 
@@ -147,6 +148,38 @@ open class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
                 sportTypeId, timePeriodsEnum = timePeriodsEnum, isCloudAvailable = isCloudAvailable
             ),
             _prematchAllMatchesLiveData
+        )
+    }
+
+    /**
+     * The subscriptions subscribeToBetslipGames opened.
+     */
+    private val betslipGamesSubids = mutableListOf<String>()
+
+    /**
+     * Subscribes the betslip's games: [eventIds] of [marketIds] of [gameIds] (at least one given).
+     * The answer and its updates go to SportsbookLightApplication.subscribeBetslipGamesFlow. With
+     * [clearPrevious] the subscriptions it opened before are ended first.
+     */
+    fun subscribeToBetslipGames(
+        clearPrevious: Boolean,
+        eventIds: List<Long>?,
+        gameIds: List<Long>?,
+        marketIds: List<Long>?
+    ) {
+        if (clearPrevious) {
+            betslipGamesSubids.forEach { matchesSharedRepository.unsubscribe(it) }
+            betslipGamesSubids.clear()
+        }
+        if (eventIds.isNullOrEmpty() && gameIds.isNullOrEmpty() && marketIds.isNullOrEmpty()) return
+        matchesSharedRepository.getSportData(
+            SwarmRequestCreator.BetSlip.createBetslipGamesPacket(true, eventIds, gameIds, marketIds),
+            object : UsCoSocketApiResultCallback<SportDataDto> {
+                override fun onSuccess(response: SportDataDto?) {
+                    if (response?.isSubidEvent != true) response?.subid?.let { betslipGamesSubids.add(it) }
+                    SportsbookLightApplication.subscribeBetslipGamesFlow.value = response
+                }
+            }
         )
     }
 }

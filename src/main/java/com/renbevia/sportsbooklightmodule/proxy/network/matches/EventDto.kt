@@ -17,4 +17,14 @@ data class EventDto(
     val price: Double? = null,
     @SerializedName("base")
     val base: Double? = null
-) : Serializable
+) : Serializable {
+    /**
+     * The game and the market the event belongs to, when the screen that shows it sets them. Not
+     * part of the JSON.
+     */
+    @Transient
+    var stupidGame: GameDto? = null
+
+    @Transient
+    var stupidMarket: MarketDto? = null
+}

@@ -22,7 +22,9 @@ data class GameDto(
     @SerializedName("market")
     var markets: MutableMap<Long?, MarketDto?>? = null,
     @SerializedName("market_count")
-    val marketCount: Int? = null
+    val marketCount: Int? = null,
+    @SerializedName("info")
+    val info: GameInfoDto? = null
 ) : Serializable {
     /**
      * How many selections a row of this game shows: the selection count of the market type the

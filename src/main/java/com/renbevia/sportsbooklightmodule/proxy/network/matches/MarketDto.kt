@@ -16,5 +16,15 @@ data class MarketDto(
     @SerializedName("display_key")
     val displayKey: String? = null,
     @SerializedName("event")
-    var events: MutableMap<Long?, EventDto?>? = null
+    var events: MutableMap<Long?, EventDto?>? = null,
+    @SerializedName("base")
+    val base: Double? = null,
+    @SerializedName("express_id")
+    val express_id: Int? = null,
+    @SerializedName("cashout")
+    val cashout: Int? = null,
+    @SerializedName("group_id")
+    val groupId: Long? = null,
+    @SerializedName("group_name")
+    val groupName: String? = null
 ) : Serializable

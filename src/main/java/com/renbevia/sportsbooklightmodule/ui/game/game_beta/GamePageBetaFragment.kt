@@ -66,8 +66,8 @@ class GamePageBetaFragment : BaseSportsbookFragment() {
         // lateinit adapter. The first list keeps map order and is not sorted like update's.
         gameBetaAdapter = GameBetaAdapter(
             items = items.map { it.value }.toMutableList(),
-            context = requireHomeActivity(),
-            isMarketExpandable = { event ->
+            homeActivity = requireHomeActivity(),
+            subscribeToBet = { event ->
                 matchesViewModel?.subscribeToBetslipGames(
                     clearPrevious = false,
                     eventIds = event?.id?.let { listOf(it.toLong()) },
@@ -75,7 +75,7 @@ class GamePageBetaFragment : BaseSportsbookFragment() {
                     marketIds = event?.stupidMarket?.id?.let { listOf(it) },
                 )
             },
-            isOutcomeExpandable = {
+            onItemClicked = {
                 val lastVisibleItem =
                     (binding.marketRecyclerView.layoutManager as? LinearLayoutManager)
                 val itemCount = binding.marketRecyclerView.layoutManager?.itemCount

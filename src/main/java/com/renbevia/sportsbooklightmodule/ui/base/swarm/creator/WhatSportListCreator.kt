@@ -103,7 +103,7 @@ object WhatSportListCreator {
         val region = WhatSportListCreator.region
         val competition = WhatSportListCreator.competition
         val game = liveGame + listOf("stats", "is_stat_available")
-        val market = WhatSportListCreator.market
+        val market = WhatSportListCreator.market + listOf("group_id", "group_name", "cashout")
         val event = WhatSportListCreator.event
     }
 

@@ -3,6 +3,7 @@ package com.renbevia.sportsbooklightmodule.ui.matches.base.utils
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.CompetitionDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.MarketDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportTypeDto
 import com.renbevia.sportsbooklightmodule.ui.base.net.CompetitionEventOrderComparator
@@ -122,3 +123,35 @@ fun GameDto.firstMarketEvents(): List<EventDto> =
         .firstOrNull()?.second?.events.orEmpty().toList()
         .sortedWith(CompetitionEventOrderComparator<Any>())
         .mapNotNull { it.second }
+
+/**
+ * The key of the group a market is shown in on the game screen: markets of one type (e.g. the
+ * totals of every base) share a group.
+ */
+fun MarketDto.groupKey(): String? = type
+
+/**
+ * Whether the market's group shows its event names once, as a header (markets with a base, whose
+ * rows differ only by it).
+ */
+fun MarketDto.haveEventHeader(): Boolean = base != null
+
+/**
+ * The game's markets for the game screen's tabs: group id (a tab) to the market groups of that
+ * tab (groupKey to its markets, by order then base), tabs and groups in the order of their first
+ * market. Each event learns its game and market (stupidGame, stupidMarket).
+ */
+fun GameDto.marketGroups(): Map<Long, Map<String, List<MarketDto>>> {
+    val markets = markets.orEmpty().values.filterNotNull()
+        .sortedWith(compareBy<MarketDto, Int?>(nullsLast()) { it.order }.thenBy(nullsFirst()) { it.base })
+    markets.forEach { market ->
+        market.events?.values?.forEach { event ->
+            event?.stupidGame = this
+            event?.stupidMarket = market
+        }
+    }
+    return markets.groupBy { it.groupId ?: 0L }
+        .mapValues { (_, tabMarkets) ->
+            tabMarkets.filter { it.groupKey() != null }.groupBy { it.groupKey()!! }
+        }
+}
