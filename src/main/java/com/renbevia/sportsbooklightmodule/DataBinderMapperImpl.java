@@ -26,6 +26,8 @@ import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabLiveBinding
 import com.renbevia.sportsbooklightmodule.databinding.ItemCompetitionBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ItemCompetitionGamesBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ItemDateGameBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabBetslipBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.DialogAccumuliatorBonusInfoBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.FragmentGameScreenBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.FragmentGamePageBetaBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.ItemGameTypeBetaBindingImpl;
@@ -83,21 +85,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMDATEGAME = 18;
 
-  private static final int LAYOUT_FRAGMENTGAMESCREEN = 19;
+  private static final int LAYOUT_FRAGMENTMAINTABBETSLIP = 19;
 
-  private static final int LAYOUT_FRAGMENTGAMEPAGEBETA = 20;
+  private static final int LAYOUT_DIALOGACCUMULIATORBONUSINFO = 20;
 
-  private static final int LAYOUT_ITEMGAMETYPEBETA = 21;
+  private static final int LAYOUT_FRAGMENTGAMESCREEN = 21;
 
-  private static final int LAYOUT_LAYOUTGAMELIVESWITCHER = 22;
+  private static final int LAYOUT_FRAGMENTGAMEPAGEBETA = 22;
 
-  private static final int LAYOUT_LAYOUTGAMEHEADERPOSITIONPLACE = 23;
+  private static final int LAYOUT_ITEMGAMETYPEBETA = 23;
 
-  private static final int LAYOUT_LAYOUTGAMESTATISTICLASTFIVEGAMES = 24;
+  private static final int LAYOUT_LAYOUTGAMELIVESWITCHER = 24;
 
-  private static final int LAYOUT_LAYOUTMATCHRESULTTEAMPAIRVALUESCOLUMN = 25;
+  private static final int LAYOUT_LAYOUTGAMEHEADERPOSITIONPLACE = 25;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
+  private static final int LAYOUT_LAYOUTGAMESTATISTICLASTFIVEGAMES = 26;
+
+  private static final int LAYOUT_LAYOUTMATCHRESULTTEAMPAIRVALUESCOLUMN = 27;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home, LAYOUT_FRAGMENTMAINTABHOME);
@@ -118,6 +124,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_competition, LAYOUT_ITEMCOMPETITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_competition_games, LAYOUT_ITEMCOMPETITIONGAMES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_date_game, LAYOUT_ITEMDATEGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_betslip, LAYOUT_FRAGMENTMAINTABBETSLIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.dialog_accumuliator_bonus_info, LAYOUT_DIALOGACCUMULIATORBONUSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_game_screen, LAYOUT_FRAGMENTGAMESCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_game_page_beta, LAYOUT_FRAGMENTGAMEPAGEBETA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_game_type_beta, LAYOUT_ITEMGAMETYPEBETA);
@@ -244,6 +252,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemDateGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_date_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAINTABBETSLIP: {
+          if ("layout/fragment_main_tab_betslip_0".equals(tag)) {
+            return new FragmentMainTabBetslipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_tab_betslip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGACCUMULIATORBONUSINFO: {
+          if ("layout/dialog_accumuliator_bonus_info_0".equals(tag)) {
+            return new DialogAccumuliatorBonusInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_accumuliator_bonus_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGAMESCREEN: {
           if ("layout/fragment_game_screen_0".equals(tag)) {
@@ -445,7 +465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
       sKeys.put("layout/fragment_main_tab_home_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home);
@@ -466,6 +486,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_competition_0", com.renbevia.sportsbooklightmodule.R.layout.item_competition);
       sKeys.put("layout/item_competition_games_0", com.renbevia.sportsbooklightmodule.R.layout.item_competition_games);
       sKeys.put("layout/item_date_game_0", com.renbevia.sportsbooklightmodule.R.layout.item_date_game);
+      sKeys.put("layout/fragment_main_tab_betslip_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_betslip);
+      sKeys.put("layout/dialog_accumuliator_bonus_info_0", com.renbevia.sportsbooklightmodule.R.layout.dialog_accumuliator_bonus_info);
       sKeys.put("layout/fragment_game_screen_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_game_screen);
       sKeys.put("layout/fragment_game_page_beta_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_game_page_beta);
       sKeys.put("layout/item_game_type_beta_0", com.renbevia.sportsbooklightmodule.R.layout.item_game_type_beta);

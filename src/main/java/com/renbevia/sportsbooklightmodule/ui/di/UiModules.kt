@@ -38,7 +38,7 @@ val liveModule = module {
 }
 
 val betslipModule = module {
-    viewModel { BetslipViewModel() }
+    viewModel { BetslipViewModel(get()) }
 }
 
 val searchModule = module { }
