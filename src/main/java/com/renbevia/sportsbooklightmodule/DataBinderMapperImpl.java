@@ -28,6 +28,13 @@ import com.renbevia.sportsbooklightmodule.databinding.ItemCompetitionGamesBindin
 import com.renbevia.sportsbooklightmodule.databinding.ItemDateGameBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabBetslipBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.DialogAccumuliatorBonusInfoBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.FragmentGameScreenBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.FragmentGamePageBetaBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.ItemGameTypeBetaBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.LayoutGameLiveSwitcherBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.LayoutGameHeaderPositionPlaceBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.LayoutGameStatisticLastFiveGamesBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.LayoutMatchResultTeamPairValuesColumnBindingImpl;
 
 import java.lang.Object;
 import java.lang.Override;
@@ -82,7 +89,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGACCUMULIATORBONUSINFO = 20;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final int LAYOUT_FRAGMENTGAMESCREEN = 21;
+
+  private static final int LAYOUT_FRAGMENTGAMEPAGEBETA = 22;
+
+  private static final int LAYOUT_ITEMGAMETYPEBETA = 23;
+
+  private static final int LAYOUT_LAYOUTGAMELIVESWITCHER = 24;
+
+  private static final int LAYOUT_LAYOUTGAMEHEADERPOSITIONPLACE = 25;
+
+  private static final int LAYOUT_LAYOUTGAMESTATISTICLASTFIVEGAMES = 26;
+
+  private static final int LAYOUT_LAYOUTMATCHRESULTTEAMPAIRVALUESCOLUMN = 27;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home, LAYOUT_FRAGMENTMAINTABHOME);
@@ -105,6 +126,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_date_game, LAYOUT_ITEMDATEGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_betslip, LAYOUT_FRAGMENTMAINTABBETSLIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.dialog_accumuliator_bonus_info, LAYOUT_DIALOGACCUMULIATORBONUSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_game_screen, LAYOUT_FRAGMENTGAMESCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_game_page_beta, LAYOUT_FRAGMENTGAMEPAGEBETA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.item_game_type_beta, LAYOUT_ITEMGAMETYPEBETA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.layout_game_live_switcher, LAYOUT_LAYOUTGAMELIVESWITCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.layout_game_header_position_place, LAYOUT_LAYOUTGAMEHEADERPOSITIONPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.layout_game_statistic_last_five_games, LAYOUT_LAYOUTGAMESTATISTICLASTFIVEGAMES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.layout_match_result_team_pair_values_column, LAYOUT_LAYOUTMATCHRESULTTEAMPAIRVALUESCOLUMN);
   }
 
   @Override
@@ -236,6 +264,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogAccumuliatorBonusInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_accumuliator_bonus_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGAMESCREEN: {
+          if ("layout/fragment_game_screen_0".equals(tag)) {
+            return new FragmentGameScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGAMEPAGEBETA: {
+          if ("layout/fragment_game_page_beta_0".equals(tag)) {
+            return new FragmentGamePageBetaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game_page_beta is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGAMETYPEBETA: {
+          if ("layout/item_game_type_beta_0".equals(tag)) {
+            return new ItemGameTypeBetaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_type_beta is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGAMELIVESWITCHER: {
+          if ("layout/layout_game_live_switcher_0".equals(tag)) {
+            return new LayoutGameLiveSwitcherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_game_live_switcher is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGAMEHEADERPOSITIONPLACE: {
+          if ("layout/layout_game_header_position_place_0".equals(tag)) {
+            return new LayoutGameHeaderPositionPlaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_game_header_position_place is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGAMESTATISTICLASTFIVEGAMES: {
+          if ("layout/layout_game_statistic_last_five_games_0".equals(tag)) {
+            return new LayoutGameStatisticLastFiveGamesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_game_statistic_last_five_games is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMATCHRESULTTEAMPAIRVALUESCOLUMN: {
+          if ("layout/layout_match_result_team_pair_values_column_0".equals(tag)) {
+            return new LayoutMatchResultTeamPairValuesColumnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_match_result_team_pair_values_column is invalid. Received: " + tag);
         }
       }
     }
@@ -395,7 +465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
       sKeys.put("layout/fragment_main_tab_home_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home);
@@ -418,6 +488,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_date_game_0", com.renbevia.sportsbooklightmodule.R.layout.item_date_game);
       sKeys.put("layout/fragment_main_tab_betslip_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_betslip);
       sKeys.put("layout/dialog_accumuliator_bonus_info_0", com.renbevia.sportsbooklightmodule.R.layout.dialog_accumuliator_bonus_info);
+      sKeys.put("layout/fragment_game_screen_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_game_screen);
+      sKeys.put("layout/fragment_game_page_beta_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_game_page_beta);
+      sKeys.put("layout/item_game_type_beta_0", com.renbevia.sportsbooklightmodule.R.layout.item_game_type_beta);
+      sKeys.put("layout/layout_game_live_switcher_0", com.renbevia.sportsbooklightmodule.R.layout.layout_game_live_switcher);
+      sKeys.put("layout/layout_game_header_position_place_0", com.renbevia.sportsbooklightmodule.R.layout.layout_game_header_position_place);
+      sKeys.put("layout/layout_game_statistic_last_five_games_0", com.renbevia.sportsbooklightmodule.R.layout.layout_game_statistic_last_five_games);
+      sKeys.put("layout/layout_match_result_team_pair_values_column_0", com.renbevia.sportsbooklightmodule.R.layout.layout_match_result_team_pair_values_column);
     }
   }
 }
