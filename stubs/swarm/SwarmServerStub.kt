@@ -121,7 +121,8 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
             if (result == sub.last) continue
             sub.last = result
             val push = JsonObject().apply { add(sub.id, result) }
-            if (sub.conn.isOpen) sub.conn.send(gson.toJson(reply("0", push)))
+            // A connection may close between the check and the send (its client is going away).
+            if (sub.conn.isOpen) runCatching { sub.conn.send(gson.toJson(reply("0", push))) }
         }
     }
 
