@@ -37,9 +37,9 @@ object AppHost {
      */
     fun start(): HomeActivity {
         val context = RuntimeEnvironment.getApplication()
-        // While the activities are set up, frames come only as the clock is moved on (await),
-        // not within their idle(): the casino tile's shine starts again 100 ms after each run,
-        // for ever, and frames that move the clock on themselves would keep idle() going.
+        // Frames come only as the clock is moved on (await), never within an idle(): the casino
+        // tile's shine starts again 100 ms after each run, for ever, and frames that move the
+        // clock on themselves would keep idle() going.
         ShadowChoreographer.setPaused(true)
         // WorkManager runs its work only on a validated network, which Robolectric's is not.
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -57,7 +57,6 @@ object AppHost {
         val launcher = Robolectric.buildActivity(MainAppActivity::class.java).setup().get()
         val intent = await { shadowOf(launcher).nextStartedActivity }
         home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
-        ShadowChoreographer.setPaused(false)
         return home!!.get()
     }
 

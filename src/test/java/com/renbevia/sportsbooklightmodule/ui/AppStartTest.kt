@@ -1,6 +1,5 @@
 package com.renbevia.sportsbooklightmodule.ui
 
-import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.renbevia.betcocommon.BaseBetCoApplication
@@ -15,7 +14,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The app from its launcher activity, with the swarm stand-in as its server. The swarm URL is set
@@ -61,7 +59,6 @@ class AppStartTest {
         val home = startHome()
         UsCoTranslations.setTranslations("ru", mapOf("global_no_internet_connection" to "Net soedineniya"))
         BaseUsCoApplication.changeLocale(UsCoLocaleEnum.RUSSIAN)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Net soedineniya", home.noConnectionTextView?.text.toString())
+        AppHost.await { home.noConnectionTextView?.text.toString() == "Net soedineniya" }
     }
 }

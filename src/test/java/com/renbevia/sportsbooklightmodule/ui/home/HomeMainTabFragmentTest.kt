@@ -41,8 +41,10 @@ class HomeMainTabFragmentTest {
 
     private fun HomeActivity.list(id: Int) = findViewById<RecyclerView>(id)
 
+    /** The rows of a list once it is laid out with its data (a tap before that finds no row). */
     private fun HomeActivity.rowsOf(id: Int): List<View> = AppHost.await {
-        list(id).let { list -> (0 until list.childCount).map { list.getChildAt(it) }.takeIf { it.isNotEmpty() } }
+        list(id).takeIf { !it.hasPendingAdapterUpdates() && !it.isLayoutRequested }
+            ?.let { list -> (0 until list.childCount).map { list.getChildAt(it) }.takeIf { it.isNotEmpty() } }
     }
 
     /** The live matches packets the app sent since [from], as the sport ids they ask for. */
