@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.renbevia.sportsbooklightmodule.modules.betslip.repository.BetslipRepository
+import com.renbevia.sportsbooklightmodule.modules.matches.repository.MatchesSharedRepository
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.CreateBetsDto
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.MaxBetDto
@@ -22,7 +23,10 @@ import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
  * games they belong to (subscribed, in SportsbookLightApplication.betslipGamesFlow), the max bet,
  * the answer to the last bet and the sport bonus rules.
  */
-class BetslipViewModel(private val betslipRepository: BetslipRepository) : ViewModel() {
+class BetslipViewModel(
+    private val betslipRepository: BetslipRepository,
+    private val matchesSharedRepository: MatchesSharedRepository
+) : ViewModel() {
     private val _betsMapLiveData = MutableLiveData<Map<Long?, EventDto?>>(emptyMap())
     val betsMapLiveData: LiveData<Map<Long?, EventDto?>> = _betsMapLiveData
 
@@ -76,13 +80,13 @@ class BetslipViewModel(private val betslipRepository: BetslipRepository) : ViewM
         val request = ++betslipGamesRequest
         val eventIds = _betsMapLiveData.value.orEmpty().keys.filterNotNull()
         if (eventIds.isEmpty()) return
-        betslipRepository.getBetslipGames(
+        matchesSharedRepository.getSportData(
             SwarmRequestCreator.BetSlip.createBetslipGamesPacket(eventList = eventIds, gameIdList = null, marketIdList = null),
             object : UsCoSocketApiResultCallback<SportDataDto> {
                 override fun onSuccess(response: SportDataDto?) {
                     if (request != betslipGamesRequest) {
                         // An answer to a request replaced before it came: its subscription goes.
-                        if (response?.isSubidEvent != true) response?.subid?.let { betslipRepository.unsubscribe(it) }
+                        if (response?.isSubidEvent != true) response?.subid?.let { matchesSharedRepository.unsubscribe(it) }
                         return
                     }
                     if (response?.isSubidEvent != true) betslipGamesSubid = response?.subid
@@ -94,7 +98,7 @@ class BetslipViewModel(private val betslipRepository: BetslipRepository) : ViewM
 
     fun unsubscribeBetslipGames() {
         betslipGamesRequest++
-        betslipGamesSubid?.let { betslipRepository.unsubscribe(it) }
+        betslipGamesSubid?.let { matchesSharedRepository.unsubscribe(it) }
         betslipGamesSubid = null
         SportsbookLightApplication.betslipGamesFlow.value = null
     }

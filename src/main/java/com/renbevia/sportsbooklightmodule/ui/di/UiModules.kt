@@ -38,7 +38,7 @@ val liveModule = module {
 }
 
 val betslipModule = module {
-    viewModel { BetslipViewModel(get()) }
+    viewModel { BetslipViewModel(get(), get()) }
 }
 
 val searchModule = module { }

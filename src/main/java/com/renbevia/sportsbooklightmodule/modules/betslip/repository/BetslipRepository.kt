@@ -7,19 +7,13 @@ import com.renbevia.sportsbooklightmodule.proxy.network.betslip.SportBonusRulesD
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.packet.CreateBetsPacket
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.packet.GetSportBonusRulesPacket
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.packet.MaxBetPacket
-import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
-import com.renbevia.sportsbooklightmodule.proxy.network.matches.packet.SportDataPacket
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 
 /**
- * The betslip's swarm requests: the games of its events, the max bet, placing bets and the sport
- * bonus rules.
+ * The betslip's own swarm requests: the max bet, placing bets and the sport bonus rules (the games
+ * of its events come through MatchesSharedRepository).
  */
 class BetslipRepository(private val swarmClient: SwarmClient) {
-    fun getBetslipGames(packet: SportDataPacket, callback: UsCoSocketApiResultCallback<SportDataDto>) {
-        swarmClient.send(packet, SportDataDto::class.java, callback)
-    }
-
     fun getMaxBet(packet: MaxBetPacket, callback: UsCoSocketApiResultCallback<MaxBetDto>) {
         swarmClient.send(packet, MaxBetDto::class.java, callback)
     }
@@ -30,9 +24,5 @@ class BetslipRepository(private val swarmClient: SwarmClient) {
 
     fun getSportBonusRules(packet: GetSportBonusRulesPacket, callback: UsCoSocketApiResultCallback<SportBonusRulesDto>) {
         swarmClient.send(packet, SportBonusRulesDto::class.java, callback)
-    }
-
-    fun unsubscribe(subid: String) {
-        swarmClient.unsubscribe(subid) {}
     }
 }
