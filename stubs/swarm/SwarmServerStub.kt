@@ -29,7 +29,8 @@ import kotlin.math.floor
  * Protocol: a request `{"command", "params", "rid"}` gets `{"code": 0, "rid", "data"}`, or
  * `{"code": 12, "rid", "msg"}` for an unknown command or bad params. Commands: request_session,
  * get, unsubscribe, get_sports, get_market_type, set_games_notifications, get_max_bet,
- * create_bets, get_sport_bonus_rules. A subscribed get's result is pushed again, whole, as
+ * create_bets, get_sport_bonus_rules, and the user commands of [user] (UserSection, from
+ * user.json beside [dataFile]). A subscribed get's result is pushed again, whole, as
  * `{"code": 0, "rid": "0", "data": {"<subid>": result}}` whenever [update] changes it.
  *
  * Bets (the file's "betting" section): get_max_bet `{"events": [ids], "type", "system_min_count"}`
@@ -40,7 +41,9 @@ import kotlin.math.floor
  * none (`{"result": <code>, "result_text"}`, codes below): the events exist, belong to different
  * games and nothing above them is blocked; the bet type fits their number; each price matches
  * the data's as the mode accepts (0: the same, 1: the same or higher, 2: any); the stake is above
- * 0 and at most the max bet. get_sport_bonus_rules answers `{"details": the file's rules}`.
+ * 0 and at most the max bet; the connection is signed in ([user]) and the stakes are within the
+ * user's balance, from which they are taken (each a "bet" transaction).
+ * get_sport_bonus_rules answers `{"details": the file's rules}`.
  *
  * How a betting get is evaluated:
  * - what: level -> field list (empty: all fields) or "@count". Only the named levels appear, each
@@ -70,6 +73,11 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
     private lateinit var data: SportsData
     private lateinit var server: WebSocketServer
 
+    /** The user's section: sign-in, profile and the user commands (see UserSection). */
+    val user = UserSection(File(dataFile.parentFile, "user.json"), { (nextSubId++).toString() }) { conn, subid, result ->
+        if (conn.isOpen) runCatching { conn.send(gson.toJson(reply("0", JsonObject().apply { add(subid, result) }))) }
+    }
+
     private val received = CopyOnWriteArrayList<JsonObject>()
 
     /** Every packet received, in order. */
@@ -87,7 +95,10 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
             override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {}
             override fun onMessage(conn: WebSocket, message: String) = receive(conn, message)
             override fun onClose(conn: WebSocket, code: Int, reason: String?, remote: Boolean) {
-                synchronized(lock) { subscriptions.removeAll { it.conn == conn } }
+                synchronized(lock) {
+                    subscriptions.removeAll { it.conn == conn }
+                    user.closed(conn)
+                }
             }
             override fun onError(conn: WebSocket?, ex: Exception) {
                 if (conn == null) failure = ex.also { ready.countDown() }
@@ -155,9 +166,9 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
         "get_market_type" -> data.marketTypes.deepCopy()
         "set_games_notifications" -> setGamesNotifications(conn, params ?: throw BadRequest("set_games_notifications: no params"))
         "get_max_bet" -> JsonObject().apply { addProperty("result", maxBet(params ?: throw BadRequest("get_max_bet: no params"))) }
-        "create_bets" -> createBets(params?.get("bets")?.asJsonArray ?: throw BadRequest("create_bets: no bets"))
+        "create_bets" -> createBets(conn, params?.get("bets")?.asJsonArray ?: throw BadRequest("create_bets: no bets"))
         "get_sport_bonus_rules" -> JsonObject().apply { add("details", data.betting["sport_bonus_rules"].deepCopy()) }
-        else -> throw BadRequest("unknown command '$command'")
+        else -> user.handle(conn, command, params) ?: throw BadRequest("unknown command '$command'")
     }
 
     private fun get(conn: WebSocket, params: JsonObject): JsonObject {
@@ -181,6 +192,7 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
     private fun unsubscribe(conn: WebSocket, subid: JsonElement?): JsonElement {
         if (subid == null || !subid.isJsonPrimitive) throw BadRequest("unsubscribe: no subid")
         subscriptions.removeAll { it.conn == conn && it.id == subid.asString }
+        user.unsubscribe(conn, subid.asString)
         return subid
     }
 
@@ -211,11 +223,15 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
         return floor(data.betting["max_win"].asDouble / odds * 100) / 100
     }
 
-    private fun createBets(bets: JsonArray): JsonObject {
+    private fun createBets(conn: WebSocket, bets: JsonArray): JsonObject {
         if (bets.isEmpty) throw BadRequest("create_bets: no bets")
         bets.firstNotNullOfOrNull { rejection(it.asJsonObject) }?.let { return it }
+        if (!user.isSignedIn(conn)) return rejected(UserSection.NOT_SIGNED_IN, "Sign in first")
+        val stakes = bets.sumOf { it.asJsonObject["amount"].asDouble }
+        if (stakes > user.profile["balance"].asDouble) return rejected(UserSection.LOW_BALANCE, "The stake is over your balance")
         val details = JsonArray()
         bets.forEach { bet ->
+            user.credit("balance", -bet.asJsonObject["amount"].asDouble, "bet", now())
             val odds = bet.asJsonObject["events"].asJsonArray.fold(1.0) { total, event -> total * event.asJsonObject["price"].asDouble }
             details.add(JsonObject().apply {
                 addProperty("bet_id", nextBetId++)
@@ -223,6 +239,7 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
                 addProperty("k", odds)
             })
         }
+        user.changed()
         return JsonObject().apply {
             addProperty("result", 0)
             add("details", details)

@@ -7,7 +7,9 @@ import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.renbevia.proxy.network.authentication.UserProfileDto
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.renbevia.ui.BaseUsCoApplication
 import com.tortaria.sportsbook.MainAppActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -26,6 +28,16 @@ object AppHost {
     val swarm: SwarmServerStub by lazy { SwarmServerStub().start() }
     val cms: CmsServerStub by lazy { CmsServerStub().start() }
     private var home: ActivityController<HomeActivity>? = null
+
+    /**
+     * Signs the swarm stand-in's user in, as the sign-in service would (its id and auth token), and
+     * returns the profile the app then reads from the stand-in.
+     */
+    fun signIn(): UserProfileDto {
+        BaseUsCoApplication.userProfileLiveData.value =
+            UserProfileDto(id = swarm.user.profile["id"].asLong, authToken = swarm.user.data["auth_token"].asString)
+        return await { BaseUsCoApplication.userProfileLiveData.value?.takeIf { it.balance != null } }
+    }
 
     fun pointSettings() {
         System.setProperty("swarm_url", swarm.url)
@@ -51,6 +63,8 @@ object AppHost {
         val configuration = Configuration.Builder().build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
 
+        // Each start finds the stand-in's user as its file has it.
+        swarm.user.reset()
         // The app started again (as after a restart) has no home of its last start.
         home?.takeIf { it.get().application === context }?.pause()?.stop()?.destroy()
 

@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.renbevia.proxy.network.authentication.UserProfileDto
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
 import com.renbevia.sportsbooklightmodule.testing.AppHost
@@ -55,7 +54,7 @@ class BetslipMainTabFragmentTest {
         assertEquals("Match Result: W1 2.10", row.findViewById<TextView>(R.id.marketTextView).text.toString() + " " + row.findViewById<TextView>(R.id.priceTextView).text)
         AppHost.await { home.text(R.id.maxBetTextView) == "Max bet: 476.19" }
 
-        BaseUsCoApplication.userProfileLiveData.value = UserProfileDto()
+        AppHost.signIn()
         home.findViewById<EditText>(R.id.stakeEditText).setText("500")
         home.findViewById<View>(R.id.placeBetButton).performClick()
         AppHost.await { home.text(R.id.betResultTextView) == "The stake is over the max bet 476.19" }
@@ -67,6 +66,8 @@ class BetslipMainTabFragmentTest {
         // The price-change mode is the CMS config's default, as the user has chosen none.
         assertEquals("""{"type":1,"mode":1,"amount":10.0,"events":[{"event_id":5001,"price":2.1}]}""", bet.toString())
         assertTrue(home.findViewById<View>(R.id.emptyTextView).isShown)
+        // The stake is taken from the signed-in user's balance at the server.
+        AppHost.await { BaseUsCoApplication.userProfileLiveData.value?.balance == 990.0 }
     }
 
     @Test

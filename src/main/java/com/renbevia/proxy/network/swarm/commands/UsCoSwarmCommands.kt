@@ -1,0 +1,18 @@
+package com.renbevia.proxy.network.swarm.commands
+
+import com.google.gson.annotations.SerializedName
+import com.renbevia.network.network.swarm.BetCoCommands
+
+/**
+ * The user commands of the user-common pages, by their wire names.
+ */
+enum class UsCoSwarmCommands : BetCoCommands {
+    @SerializedName("restore_login")
+    RESTORE_LOGIN,
+
+    @SerializedName("logout")
+    LOGOUT,
+
+    @SerializedName("get_user")
+    GET_USER
+}
