@@ -1,51 +1,34 @@
 package com.renbevia.ui.base.dialog.selector.base.deaganddrop
 
 import android.annotation.SuppressLint
-import android.graphics.Typeface
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.CheckBox
-import android.widget.TextView
-import androidx.core.content.res.ResourcesCompat
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.renbevia.network.network.swarm.SwarmClient
+import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
 import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
-import com.renbevia.usercommonlightmodule.R
+import com.renbevia.usercommonlightmodule.databinding.UscoItemSelectableBinding
 import org.koin.android.ext.android.getKoin
 
 /**
- * A bottom sheet of selectable items the user checks and reorders by dragging their handles.
- * The list is built from [getItems], in [sortBySavedOrder]'s order, once every [pendingLiveData]
- * has a value; the apply button hands the items, in the shown order with their selection, to
- * [setFragmentResultAndDismiss].
+ * The selector whose rows the user also reorders by dragging their handles. The list is built
+ * from [getItems], in [sortBySavedOrder]'s order, once every [pendingLiveData] has a value; the
+ * apply button hands all rows, in the shown order with their choice, to
+ * [setFragmentResultAndDismiss], which by default gives them to [onApply] and closes.
  */
 abstract class BaseUsCoDragAndDropBottomSheetDialogFragment<T>(
     private val onApply: (data: List<@JvmSuppressWildcards SelectableProviderModel<T>>) -> Unit,
-) : BottomSheetDialogFragment() {
+) : BaseUsCoSelectableBottomSheetDialogFragment<T>() {
 
-    /**
-     * The font of the items' icon glyphs (StartIconDto.iconFontResString); null: no glyphs.
-     */
-    open val startIconFontFamily: Int? = null
+    override val isOrderable: Boolean = true
 
-    /**
-     * The data [getItems] reads; the list waits until each has a value.
-     */
-    open val pendingLiveData: Array<LiveData<*>> = emptyArray()
+    abstract override fun getItems(): List<SelectableProviderModel<T>>
 
-    abstract fun getItems(): List<SelectableProviderModel<T>>
+    abstract override fun getTitle(): String
 
-    abstract fun getTitle(): String
-
-    open fun List<SelectableProviderModel<T>>.sortBySavedOrder(): List<SelectableProviderModel<T>> = this
-
-    open fun setFragmentResultAndDismiss(data: List<SelectableProviderModel<T>>) {
+    override fun setFragmentResultAndDismiss(data: List<SelectableProviderModel<T>>) {
         onApply(data)
         dismiss()
     }
@@ -55,10 +38,6 @@ abstract class BaseUsCoDragAndDropBottomSheetDialogFragment<T>(
      */
     open fun onSwarmReconnected() {}
 
-    private val items = mutableListOf<SelectableProviderModel<T>>()
-    private val adapter = ItemsAdapter()
-    private var iconTypeface: Typeface? = null
-
     private val itemTouchHelper = ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
         override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
             moveItem(viewHolder.bindingAdapterPosition, target.bindingAdapterPosition)
@@ -67,27 +46,13 @@ abstract class BaseUsCoDragAndDropBottomSheetDialogFragment<T>(
 
         override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {}
 
-        // Dragging starts from an item's handle only.
+        // Dragging starts from a row's handle only.
         override fun isLongPressDragEnabled(): Boolean = false
     })
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.usco_fragment_drag_and_drop_dialog, container, false)
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        iconTypeface = startIconFontFamily?.let { ResourcesCompat.getFont(requireContext(), it) }
-        view.findViewById<TextView>(R.id.titleTextView).text = getTitle()
-        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
-        recyclerView.adapter = adapter
-        itemTouchHelper.attachToRecyclerView(recyclerView)
-        view.findViewById<View>(R.id.applyButton).setOnClickListener {
-            setFragmentResultAndDismiss(items.toList())
-        }
-        pendingLiveData.forEach { liveData ->
-            liveData.observe(viewLifecycleOwner) { showItemsWhenReady() }
-        }
-        showItemsWhenReady()
+        binding?.recyclerView?.let { itemTouchHelper.attachToRecyclerView(it) }
         getKoin().getOrNull<SwarmClient>()?.reconnectedLiveData?.let { reconnected ->
             // A reconnect from before this dialog is not this dialog's to handle.
             var isOld = reconnected.value != null
@@ -97,55 +62,28 @@ abstract class BaseUsCoDragAndDropBottomSheetDialogFragment<T>(
         }
     }
 
-    @SuppressLint("NotifyDataSetChanged")
-    private fun showItemsWhenReady() {
-        if (pendingLiveData.any { it.value == null }) return
-        items.clear()
-        items.addAll(getItems().sortBySavedOrder())
-        adapter.notifyDataSetChanged()
+    @SuppressLint("ClickableViewAccessibility")
+    override fun bindRow(binding: UscoItemSelectableBinding, row: SelectableProviderModel<T>) {
+        super.bindRow(binding, row)
+        binding.dragHandleImageView.setOnTouchListener { handle, event ->
+            if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+                this.binding?.recyclerView?.findContainingViewHolder(handle)?.let { itemTouchHelper.startDrag(it) }
+            }
+            false
+        }
     }
 
     /**
-     * Moves the item at [from] to [to], as dragging it there does.
+     * Moves the shown row at [from] to [to], as dragging it there does; among all rows it goes
+     * next to the row it took the place of.
      */
     fun moveItem(from: Int, to: Int) {
-        if (from !in items.indices || to !in items.indices) return
-        items.add(to, items.removeAt(from))
+        if (from !in shownRows.indices || to !in shownRows.indices) return
+        val row = shownRows[from]
+        val target = shownRows[to]
+        rows.remove(row)
+        rows.add(rows.indexOf(target) + if (from < to) 1 else 0, row)
+        shownRows.add(to, shownRows.removeAt(from))
         adapter.notifyItemMoved(from, to)
-    }
-
-    private inner class ItemsAdapter : RecyclerView.Adapter<ItemViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ItemViewHolder(
-            LayoutInflater.from(parent.context).inflate(R.layout.usco_item_drag_and_drop, parent, false)
-        )
-
-        override fun getItemCount(): Int = items.size
-
-        override fun onBindViewHolder(holder: ItemViewHolder, position: Int) = holder.bind(items[position])
-    }
-
-    @SuppressLint("ClickableViewAccessibility")
-    private inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val iconTextView: TextView = itemView.findViewById(R.id.iconTextView)
-        private val selectorCheckBox: CheckBox = itemView.findViewById(R.id.selectorCheckBox)
-
-        init {
-            selectorCheckBox.setOnClickListener {
-                items.getOrNull(bindingAdapterPosition)?.isSelected = selectorCheckBox.isChecked
-            }
-            itemView.findViewById<View>(R.id.dragHandleImageView).setOnTouchListener { _, event ->
-                if (event.actionMasked == MotionEvent.ACTION_DOWN) itemTouchHelper.startDrag(this)
-                false
-            }
-        }
-
-        fun bind(item: SelectableProviderModel<T>) {
-            val glyph = item.startIconDto?.iconFontResString
-            iconTextView.visibility = if (iconTypeface != null && glyph != null) View.VISIBLE else View.GONE
-            iconTextView.typeface = iconTypeface
-            iconTextView.text = glyph
-            selectorCheckBox.text = item.name
-            selectorCheckBox.isChecked = item.isSelected
-        }
     }
 }
