@@ -9,5 +9,8 @@ import java.io.Serializable
  */
 data class UsCoConfigDto(
     @SerializedName("is_gamble_enable")
-    val isGambleEnable: Boolean? = null
+    val isGambleEnable: Boolean? = null,
+    /** The bonuses page's tabs, in their order, by their keys (UsCoBonusesTabEnum). */
+    @SerializedName("bonus_tabs")
+    val bonusTabs: List<String>? = null
 ) : Serializable

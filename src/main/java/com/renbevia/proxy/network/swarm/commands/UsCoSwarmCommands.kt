@@ -14,5 +14,48 @@ enum class UsCoSwarmCommands : BetCoCommands {
     LOGOUT,
 
     @SerializedName("get_user")
-    GET_USER
+    GET_USER,
+
+    // The bonuses pages' commands.
+    @SerializedName("get_bonuses")
+    GET_BONUSES,
+
+    @SerializedName("claim_bonus")
+    CLAIM_BONUS,
+
+    @SerializedName("cancel_bonus")
+    CANCEL_BONUS,
+
+    @SerializedName("get_free_spins")
+    GET_FREE_SPINS,
+
+    @SerializedName("claim_free_spin")
+    CLAIM_FREE_SPIN,
+
+    @SerializedName("get_bonus_history")
+    GET_BONUS_HISTORY,
+
+    @SerializedName("get_bonus_request_types")
+    GET_BONUS_REQUEST_TYPES,
+
+    @SerializedName("get_client_bonus_requests")
+    GET_CLIENT_BONUS_REQUESTS,
+
+    @SerializedName("create_client_bonus_request")
+    CREATE_CLIENT_BONUS_REQUEST,
+
+    @SerializedName("get_loyalty_points")
+    GET_LOYALTY_POINTS,
+
+    @SerializedName("exchange_loyalty_points")
+    EXCHANGE_LOYALTY_POINTS,
+
+    @SerializedName("get_exchange_shop_items")
+    GET_EXCHANGE_SHOP_ITEMS,
+
+    @SerializedName("buy_exchange_shop_item")
+    BUY_EXCHANGE_SHOP_ITEM,
+
+    @SerializedName("get_exchange_shop_orders")
+    GET_EXCHANGE_SHOP_ORDERS
 }
