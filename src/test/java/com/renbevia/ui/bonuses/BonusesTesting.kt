@@ -1,0 +1,79 @@
+package com.renbevia.ui.bonuses
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.renbevia.sportsbooklightmodule.NavGraphHomeGeneralDirections
+import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.testing.AppHost
+import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The bonuses pages' tests' steps: the bonuses page opened by its global action from the app's
+ * start, its tabs' pages, their rows, the date picker, the selector and the refusals' toasts.
+ */
+internal object BonusesTesting {
+    /** Starts the app, signs the stand-in's user in unless [signIn] is false and opens the bonuses page. */
+    fun open(signIn: Boolean = true): HomeActivity {
+        val home = AppHost.start()
+        if (signIn) AppHost.signIn()
+        home.navHost().navController.navigate(NavGraphHomeGeneralDirections.actionGlobalBonusesFragment())
+        return home
+    }
+
+    fun HomeActivity.navHost() = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+
+    /** The page the home graph shows, once it has its view. */
+    inline fun <reified T : Fragment> HomeActivity.currentPage(): T =
+        AppHost.await { (navHost().childFragmentManager.primaryNavigationFragment as? T)?.takeIf { it.view != null } }
+
+    /** Shows [tab] on the bonuses page and returns its page once it is shown. */
+    inline fun <reified T : Fragment> HomeActivity.tab(tab: UsCoBonusesTabEnum): T {
+        val bonuses = currentPage<BaseUsCoBonusesViewPagerFragment>()
+        AppHost.await { bonuses.showTab(tab) }
+        return AppHost.await { bonuses.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isResumed && it.view != null } }
+    }
+
+    /** The rows of the list [id] once [ready] holds for them. */
+    fun Fragment.rows(id: Int, ready: (List<View>) -> Boolean = { it.isNotEmpty() }): List<View> = AppHost.await {
+        requireView().findViewById<RecyclerView>(id).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }.takeIf(ready)
+    }
+
+    fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+    fun Fragment.text(id: Int): String = requireView().text(id)
+
+    fun Fragment.click(id: Int) {
+        requireView().findViewById<View>(id).performClick()
+        AppHost.await { true }
+    }
+
+    /** Picks [day]/[month]/[year] in the date picker that [click] opens. */
+    fun pickDay(click: () -> Unit, year: Int, month: Int, day: Int) {
+        click()
+        val picker = AppHost.await { (ShadowDialog.getLatestDialog() as? DatePickerDialog)?.takeIf { it.isShowing } }
+        picker.updateDate(year, month - 1, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.await { true }
+    }
+
+    /** Checks the row [name] in the selector shown over [page] and applies it. */
+    fun choose(page: Fragment, name: String) {
+        val selector = AppHost.await {
+            page.childFragmentManager.fragments.filterIsInstance<BaseUsCoSelectableBottomSheetDialogFragment<*>>().firstOrNull()?.takeIf { it.view != null }
+        }
+        selector.rows(R.id.recyclerView).map { it.findViewById<CheckBox>(R.id.selectorCheckBox) }.first { it.text == name }.performClick()
+        selector.click(R.id.applyButton)
+    }
+
+    /** Waits for the toast [text] (a refusal's text, or a page's message). */
+    fun awaitToast(text: String) = AppHost.await { ShadowToast.getTextOfLatestToast() == text }
+}
