@@ -7,40 +7,19 @@ import com.google.android.material.tabs.TabLayout
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.testing.AppHost
-import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.UsCoMainActivity
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
-import com.renbevia.ui.bonuses.BonusesTesting.currentPage
-import com.renbevia.ui.bonuses.BonusesTesting.open
-import com.renbevia.ui.bonuses.BonusesTesting.tab
 import com.renbevia.ui.bonuses.loyaltypoints.UsCoLoyaltyPointsFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The bonuses page from the app's start: its tabs are those the config offers, and signed out it
  * asks for sign-in first.
  */
-@RunWith(RobolectricTestRunner::class)
-class BaseUsCoBonusesViewPagerFragmentTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun pointSettings() = AppHost.pointSettings()
-    }
-
-    @After
-    fun signOut() {
-        BaseUsCoApplication.userProfileLiveData.value = null
-        AppHost.cms.overrides.clear()
-    }
-
+class BaseUsCoBonusesViewPagerFragmentTest : BaseBonusesPageTest() {
     private fun BaseUsCoBonusesViewPagerFragment.tabTitles(): List<String> = AppHost.await {
         requireView().findViewById<TabLayout>(R.id.tabLayout).let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } }
             .takeIf { it.isNotEmpty() }

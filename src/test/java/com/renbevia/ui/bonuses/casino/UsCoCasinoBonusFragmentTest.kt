@@ -2,42 +2,18 @@ package com.renbevia.ui.bonuses.casino
 
 import android.view.View
 import com.renbevia.sportsbooklightmodule.R
-import com.renbevia.sportsbooklightmodule.testing.AppHost
-import com.renbevia.ui.BaseUsCoApplication
-import com.renbevia.ui.bonuses.BonusesTesting.currentPage
-import com.renbevia.ui.bonuses.BonusesTesting.open
-import com.renbevia.ui.bonuses.BonusesTesting.rows
-import com.renbevia.ui.bonuses.BonusesTesting.tab
-import com.renbevia.ui.bonuses.BonusesTesting.text
+import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import com.renbevia.ui.bonuses.casino.details.UsCoCasinoBonusDetailsFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The casino bonuses tab and a casino bonus's details from the app's start: the totals, the
  * bonuses and a claimed bonus's wagering.
  */
-@Config(qualifiers = "h2000dp")
-@RunWith(RobolectricTestRunner::class)
-class UsCoCasinoBonusFragmentTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun pointSettings() = AppHost.pointSettings()
-    }
-
-    @After
-    fun signOut() {
-        BaseUsCoApplication.userProfileLiveData.value = null
-    }
-
+class UsCoCasinoBonusFragmentTest : BaseBonusesPageTest() {
     @Test
     fun theCasinoBonusesShowTheirTotalsAndAClaimedOnesWagering() {
         val home = open()

@@ -2,47 +2,20 @@ package com.renbevia.ui.bonuses.exchange
 
 import android.view.View
 import com.renbevia.sportsbooklightmodule.R
-import com.renbevia.sportsbooklightmodule.testing.AppHost
-import com.renbevia.ui.BaseUsCoApplication
-import com.renbevia.ui.bonuses.BonusesTesting.awaitToast
-import com.renbevia.ui.bonuses.BonusesTesting.choose
-import com.renbevia.ui.bonuses.BonusesTesting.click
-import com.renbevia.ui.bonuses.BonusesTesting.currentPage
-import com.renbevia.ui.bonuses.BonusesTesting.open
-import com.renbevia.ui.bonuses.BonusesTesting.rows
-import com.renbevia.ui.bonuses.BonusesTesting.tab
-import com.renbevia.ui.bonuses.BonusesTesting.text
+import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import com.renbevia.ui.bonuses.exchange.history.UsCoExchangeHistoryFragment
 import com.renbevia.ui.bonuses.exchange.history.details.UsCoExchangeHistoryDetailsFragment
 import com.renbevia.ui.bonuses.exchange.shop.UsCoExchangeShopFragment
 import com.renbevia.ui.bonuses.loyaltypoints.UsCoLoyaltyPointsFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The exchange shop tab and the exchange history from the app's start: a bought item is an order
  * of the history (by its state), with its details; an item over the exchangeable points is refused.
  */
-@Config(qualifiers = "h2000dp")
-@RunWith(RobolectricTestRunner::class)
-class UsCoExchangeShopFragmentTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun pointSettings() = AppHost.pointSettings()
-    }
-
-    @After
-    fun signOut() {
-        BaseUsCoApplication.userProfileLiveData.value = null
-    }
-
+class UsCoExchangeShopFragmentTest : BaseBonusesPageTest() {
     private fun UsCoExchangeShopFragment.getIt(name: String) =
         rows(R.id.exchangeShopsRecyclerView).first { it.text(R.id.nameTextView) == name }.findViewById<View>(R.id.getItButton).performClick()
 

@@ -2,26 +2,13 @@ package com.renbevia.ui.bonuses.history
 
 import android.view.View
 import com.renbevia.sportsbooklightmodule.R
-import com.renbevia.sportsbooklightmodule.testing.AppHost
-import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.fragment.history.BaseUsCoDateRangeFragment
-import com.renbevia.ui.bonuses.BonusesTesting.choose
-import com.renbevia.ui.bonuses.BonusesTesting.click
-import com.renbevia.ui.bonuses.BonusesTesting.open
-import com.renbevia.ui.bonuses.BonusesTesting.pickDay
-import com.renbevia.ui.bonuses.BonusesTesting.rows
-import com.renbevia.ui.bonuses.BonusesTesting.tab
-import com.renbevia.ui.bonuses.BonusesTesting.text
+import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -30,20 +17,7 @@ import java.util.Locale
  * The bonus history tab from the app's start: the changes of a picked range, the empty state of
  * a range without any, and the filter's period and folding.
  */
-@Config(qualifiers = "h2000dp")
-@RunWith(RobolectricTestRunner::class)
-class UsCoBonusHistoryFragmentTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun pointSettings() = AppHost.pointSettings()
-    }
-
-    @After
-    fun signOut() {
-        BaseUsCoApplication.userProfileLiveData.value = null
-    }
-
+class UsCoBonusHistoryFragmentTest : BaseBonusesPageTest() {
     private fun UsCoBonusHistoryFragment.showRange(from: Int, to: Int) {
         pickDay({ onCalendarSelectorViewClick(true) }, 2026, 11, from)
         pickDay({ onCalendarSelectorViewClick(false) }, 2026, 11, to)

@@ -1,45 +1,22 @@
 package com.renbevia.ui.bonuses.loyaltypoints
 
+import androidx.databinding.DataBindingUtil
 import com.renbevia.proxy.model.bonuses.LoyaltyLevelsEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.testing.AppHost
 import com.renbevia.ui.BaseUsCoApplication
-import com.renbevia.ui.bonuses.BonusesTesting.awaitToast
-import com.renbevia.ui.bonuses.BonusesTesting.click
-import com.renbevia.ui.bonuses.BonusesTesting.open
-import com.renbevia.ui.bonuses.BonusesTesting.rows
-import com.renbevia.ui.bonuses.BonusesTesting.tab
-import com.renbevia.ui.bonuses.BonusesTesting.text
+import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentLoyaltyPointsBinding
-import androidx.databinding.DataBindingUtil
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The loyalty points tab from the app's start: the points, the level and the levels; an
  * exchange puts the exchangeable points into the bonus balance, and fewer than the pack minimum
  * are refused.
  */
-@Config(qualifiers = "h2000dp")
-@RunWith(RobolectricTestRunner::class)
-class UsCoLoyaltyPointsFragmentTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun pointSettings() = AppHost.pointSettings()
-    }
-
-    @After
-    fun signOut() {
-        BaseUsCoApplication.userProfileLiveData.value = null
-    }
-
+class UsCoLoyaltyPointsFragmentTest : BaseBonusesPageTest() {
     @Test
     fun theLoyaltyPointsShowTheLevelAndAnExchangeGoesIntoTheBonusBalance() {
         val page = open().tab<UsCoLoyaltyPointsFragment>(UsCoBonusesTabEnum.LOYALTY_POINTS)

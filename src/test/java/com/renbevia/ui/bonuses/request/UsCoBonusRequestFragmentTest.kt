@@ -2,42 +2,16 @@ package com.renbevia.ui.bonuses.request
 
 import android.widget.EditText
 import com.renbevia.sportsbooklightmodule.R
-import com.renbevia.sportsbooklightmodule.testing.AppHost
-import com.renbevia.ui.BaseUsCoApplication
-import com.renbevia.ui.bonuses.BonusesTesting.awaitToast
-import com.renbevia.ui.bonuses.BonusesTesting.choose
-import com.renbevia.ui.bonuses.BonusesTesting.click
-import com.renbevia.ui.bonuses.BonusesTesting.open
-import com.renbevia.ui.bonuses.BonusesTesting.rows
-import com.renbevia.ui.bonuses.BonusesTesting.tab
-import com.renbevia.ui.bonuses.BonusesTesting.text
+import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The bonus request tab from the app's start: a request without a bonus type is refused, a
  * request of a type is listed in the request history.
  */
-@Config(qualifiers = "h2000dp")
-@RunWith(RobolectricTestRunner::class)
-class UsCoBonusRequestFragmentTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun pointSettings() = AppHost.pointSettings()
-    }
-
-    @After
-    fun signOut() {
-        BaseUsCoApplication.userProfileLiveData.value = null
-    }
-
+class UsCoBonusRequestFragmentTest : BaseBonusesPageTest() {
     @Test
     fun aRequestedBonusIsListedInTheRequestHistoryAndOneWithoutATypeIsRefused() {
         val page = open().tab<UsCoBonusRequestFragment>(UsCoBonusesTabEnum.BONUS_REQUEST)

@@ -4,42 +4,19 @@ import android.view.View
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.testing.AppHost
 import com.renbevia.ui.BaseUsCoApplication
-import com.renbevia.ui.bonuses.BonusesTesting.click
-import com.renbevia.ui.bonuses.BonusesTesting.currentPage
-import com.renbevia.ui.bonuses.BonusesTesting.open
-import com.renbevia.ui.bonuses.BonusesTesting.rows
-import com.renbevia.ui.bonuses.BonusesTesting.tab
-import com.renbevia.ui.bonuses.BonusesTesting.text
+import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import com.renbevia.ui.bonuses.history.UsCoBonusHistoryFragment
 import com.renbevia.ui.bonuses.sport.details.UsCoSportBonusDetailsFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The sport bonuses tab and a sport bonus's details from the app's start: a claim puts the bonus
  * into the bonus balance (and the bonus history), a cancel removes it.
  */
-@Config(qualifiers = "h2000dp")
-@RunWith(RobolectricTestRunner::class)
-class UsCoSportBonusFragmentTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun pointSettings() = AppHost.pointSettings()
-    }
-
-    @After
-    fun signOut() {
-        BaseUsCoApplication.userProfileLiveData.value = null
-    }
-
+class UsCoSportBonusFragmentTest : BaseBonusesPageTest() {
     @Test
     fun aClaimedSportBonusGoesIntoTheBonusBalance() {
         val home = open()

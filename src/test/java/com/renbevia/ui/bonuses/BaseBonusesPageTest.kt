@@ -12,15 +12,37 @@ import com.renbevia.sportsbooklightmodule.NavGraphHomeGeneralDirections
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.testing.AppHost
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The bonuses pages' tests' steps: the bonuses page opened by its global action from the app's
- * start, its tabs' pages, their rows, the date picker, the selector and the refusals' toasts.
+ * A test of the bonuses pages (on a tall screen, so every row is laid out), with its steps: the
+ * bonuses page opened by its global action from the app's start, its tabs' pages, their rows, the
+ * date picker, the selector and the refusals' toasts. Each test ends signed out, with the CMS
+ * stand-in's own files.
  */
-internal object BonusesTesting {
+@Config(qualifiers = "h2000dp")
+@RunWith(RobolectricTestRunner::class)
+abstract class BaseBonusesPageTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun pointSettings() = AppHost.pointSettings()
+    }
+
+    @After
+    fun signOut() {
+        BaseUsCoApplication.userProfileLiveData.value = null
+        AppHost.cms.overrides.clear()
+    }
+
     /** Starts the app, signs the stand-in's user in unless [signIn] is false and opens the bonuses page. */
     fun open(signIn: Boolean = true): HomeActivity {
         val home = AppHost.start()
