@@ -13,10 +13,10 @@ import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoActivityMainBinding
 
 /**
- * The user-common main activity, opened on one page. Signing in is a stand-in here: the page
- * waits for a user profile to appear (only a test's own call sets one) and then reports
- * SIGNED_IN. The no-internet bar (the binding's noInternetConnectionTextView) shows while the
- * swarm connection is down.
+ * The user-common main activity, opened on one page. Signing in and registering (sign-up) are
+ * stand-ins here: the page waits for a user profile to appear (only a test's own call sets one)
+ * and then reports SIGNED_IN. The no-internet bar (the binding's noInternetConnectionTextView)
+ * shows while the swarm connection is down.
  */
 class UsCoMainActivity : BaseUsCoActivity() {
     private lateinit var binding: UscoActivityMainBinding
@@ -29,7 +29,7 @@ class UsCoMainActivity : BaseUsCoActivity() {
         BaseBetCoApplication.networkStateLiveData.observe(this) {
             binding.noInternetConnectionTextView.isVisible = !it
         }
-        if (page == UsCoPageEnum.SIGN_IN) {
+        if (page == UsCoPageEnum.SIGN_IN || page == UsCoPageEnum.REGISTER) {
             BaseUsCoApplication.userProfileLiveData.observe(this) { profile ->
                 profile ?: return@observe
                 setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_RESULT, UsCoForResultEnum.SIGNED_IN.name))

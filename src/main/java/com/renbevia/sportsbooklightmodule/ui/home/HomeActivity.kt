@@ -19,7 +19,7 @@ import com.renbevia.ui.base.utils.showStartWorkDialogs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The sportsbook's main activity: the bottom tabs (home, live, prematch, betslip) over the home
+ * The sportsbook's main activity: the bottom tabs (home, live, prematch, betslip, menu) over the home
  * navigation graph, and the view models its screens share.
  */
 class HomeActivity : BaseSportsbookActivity() {
@@ -68,6 +68,7 @@ class HomeActivity : BaseSportsbookActivity() {
             findItem(R.id.liveFragment).title = getStringByKey(R.string.bottomNavigation_live)
             findItem(R.id.prematchFragment).title = getStringByKey(R.string.bottomNavigation_prematch)
             findItem(R.id.betslipFragment).title = getStringByKey(R.string.bottomNavigation_betslip)
+            findItem(R.id.menuFragment).title = getStringByKey(R.string.bottomNavigation_menu)
         }
     }
 }

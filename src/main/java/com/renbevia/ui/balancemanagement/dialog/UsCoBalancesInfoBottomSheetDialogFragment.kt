@@ -8,10 +8,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.base.utils.extensions.balanceText
+import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.usercommonlightmodule.R
 
 /**
- * The signed-in user's balances, from the user profile.
+ * The signed-in user's balances (balance and bonus balance, in the active currency), from the
+ * user profile.
  */
 class UsCoBalancesInfoBottomSheetDialogFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -20,8 +23,10 @@ class UsCoBalancesInfoBottomSheetDialogFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) { profile ->
-            view.findViewById<TextView>(R.id.balanceTextView).text =
-                listOfNotNull(profile?.balance?.toString(), profile?.currency).joinToString(" ")
+            view.findViewById<TextView>(R.id.balanceTextView).text = listOf(
+                getStringByKey(R.string.usco_balancesDialog_balance).format(balanceText(profile?.balance, profile?.currency)),
+                getStringByKey(R.string.usco_balancesDialog_bonus_balance).format(balanceText(profile?.bonusBalance, profile?.currency))
+            ).joinToString("\n")
         }
     }
 

@@ -1,14 +1,25 @@
 package com.renbevia.ui.authentication.menu.model
 
 import androidx.annotation.DrawableRes
+import androidx.annotation.IdRes
 import androidx.annotation.StringRes
+import com.renbevia.usercommonlightmodule.R
 
 /**
  * A row of the menu tab.
  */
 class MenuMainItem {
     /**
-     * The menu tab's default rows: each a title and an icon. The rows come with the menu tab.
+     * The menu tab's default rows, one per user-common page: each a title, an icon, the home
+     * graph's destination it opens and whether that page needs a signed-in user (signed out, the
+     * row asks for sign-in first and then opens the page, UsCoUserPageOpener).
      */
-    enum class MenuEnum(@StringRes val titleRes: Int?, @DrawableRes val imageRes: Int?)
+    enum class MenuEnum(
+        @StringRes val titleRes: Int?,
+        @DrawableRes val imageRes: Int?,
+        @IdRes val destinationId: Int,
+        val needsUser: Boolean
+    ) {
+        MY_PROFILE(R.string.usco_myProfilePage_title, R.drawable.ic_info, R.id.myProfileFragment, true)
+    }
 }
