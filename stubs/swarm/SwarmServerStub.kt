@@ -41,8 +41,9 @@ import kotlin.math.floor
  * none (`{"result": <code>, "result_text"}`, codes below): the events exist, belong to different
  * games and nothing above them is blocked; the bet type fits their number; each price matches
  * the data's as the mode accepts (0: the same, 1: the same or higher, 2: any); the stake is above
- * 0 and at most the max bet; the connection is signed in ([user]) and the stakes are within the
- * user's balance, from which they are taken (each a "bet" transaction).
+ * 0 and at most the max bet; the connection is signed in ([user]), the user is not on a time out
+ * (timeOutRefusal) and the stakes are within the user's balance, from which they are taken (each
+ * a "bet" transaction).
  * get_sport_bonus_rules answers `{"details": the file's rules}`.
  *
  * How a betting get is evaluated:
@@ -227,6 +228,7 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
         if (bets.isEmpty) throw BadRequest("create_bets: no bets")
         bets.firstNotNullOfOrNull { rejection(it.asJsonObject) }?.let { return it }
         if (!user.isSignedIn(conn)) return rejected(UserSection.NOT_SIGNED_IN, "Sign in first")
+        user.timeOutRefusal(now())?.let { return rejected(it.code, it.message.orEmpty()) }
         val stakes = bets.sumOf { it.asJsonObject["amount"].asDouble }
         if (stakes > user.profile["balance"].asDouble) return rejected(UserSection.LOW_BALANCE, "The stake is over your balance")
         val details = JsonArray()

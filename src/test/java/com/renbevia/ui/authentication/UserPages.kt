@@ -15,10 +15,17 @@ import com.renbevia.ui.UsCoMainActivity
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
 import org.robolectric.Shadows.shadowOf
 
+private val HomeActivity.navHost get() = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+
+/** Opens the home graph's page [destinationId] and returns it once its view is there. */
+internal inline fun <reified T : Fragment> HomeActivity.openPage(destinationId: Int): T {
+    navHost.navController.navigate(destinationId)
+    return awaitPage()
+}
+
 /** The page of the home graph that shows, once its view is there. */
 internal inline fun <reified T : Fragment> HomeActivity.awaitPage(): T = AppHost.await {
-    (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment?.takeIf { it is T && it.view != null } as T?
+    navHost.childFragmentManager.primaryNavigationFragment?.takeIf { it is T && it.view != null } as T?
 }
 
 /** The user-common page (UsCoPageEnum) the app opened last. */

@@ -31,5 +31,8 @@ data class UserProfileDto(
     @SerializedName("is_verified")
     val isVerified: Boolean? = null,
     @SerializedName("bonus_balance")
-    val bonusBalance: Double? = null
+    val bonusBalance: Double? = null,
+    /** The account's currencies: its own first, then its child accounts'. */
+    @SerializedName("currencies")
+    val currencies: List<String>? = null
 ) : Serializable

@@ -8,7 +8,9 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
+import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.proxy.model.authentication.menu.settings.MenuSettingsEnum
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
@@ -20,6 +22,7 @@ import com.renbevia.ui.authentication.menu.model.MenuMainItem
 import com.renbevia.ui.balancemanagement.dialog.UsCoBalancesInfoBottomSheetDialogFragment
 import com.renbevia.ui.base.adapter.UsCoListAdapter
 import com.renbevia.ui.base.forresult.UsCoUserPageOpener
+import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.extensions.balanceText
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.usercommonlightmodule.R
@@ -34,8 +37,9 @@ import java.util.Locale
  * balance (a tap shows the balances), deposit, the account row (names, id with its copy icon,
  * verified; a tap opens my profile) and log out. Its list: the account row, a row per
  * user-common page (MenuMainItem.MenuEnum; signed out, a page that needs a user asks for sign-in
- * first, then opens) and the settings rows (MenuSettingsEnum: the app's language, biometric
- * settings).
+ * first, then opens), the settings rows (MenuSettingsEnum: the app's language, biometric
+ * settings) and the rows the CMS config gives (UsCoMenuCmsRows), whose links open in the web
+ * screen (UsCoMenuLinkWebViewFragment).
  */
 class UsCoMenuTabFragment : BaseUsCoDataBindingFragment<UscoFragmentMenuBinding>(R.layout.usco_fragment_menu) {
     private val pageOpener = UsCoUserPageOpener(this)
@@ -58,7 +62,11 @@ class UsCoMenuTabFragment : BaseUsCoDataBindingFragment<UscoFragmentMenuBinding>
         }
         menuAdapter.items = MenuMainItem.MenuEnum.values().toList()
         settingsAdapter.items = MenuSettingsEnum.values().toList()
-        binding.menuRecyclerView.adapter = ConcatAdapter(accountAdapter, menuAdapter, settingsAdapter)
+        val cmsRows = UsCoMenuCmsRows(BaseUsCoCMSConfigHelper.cmsConfig?.menu, ::openLink)
+        binding.menuRecyclerView.adapter = ConcatAdapter(
+            accountAdapter, cmsRows.header, menuAdapter, cmsRows.sportsbookBanner, settingsAdapter,
+            cmsRows.helpAndOther, cmsRows.ourApps, cmsRows.betShops, cmsRows.logos, cmsRows.licences
+        )
 
         binding.signInButton.setOnClickListener { pageOpener.launch(UsCoPageEnum.SIGN_IN) }
         binding.registerButton.setOnClickListener { pageOpener.launch(UsCoPageEnum.REGISTER) }
@@ -100,6 +108,11 @@ class UsCoMenuTabFragment : BaseUsCoDataBindingFragment<UscoFragmentMenuBinding>
     }
 
     private fun open(row: MenuMainItem.MenuEnum) = pageOpener.open(row.destinationId, row.needsUser)
+
+    private fun openLink(title: String?, url: String?) {
+        url ?: return
+        findNavController().navigateSafe(R.id.menuLinkWebViewFragment, UsCoMenuLinkWebViewFragment.arguments(title, url))
+    }
 
     private fun onSettingsRowClick(row: MenuSettingsEnum) = when (row) {
         MenuSettingsEnum.LANGUAGE -> showLanguages()

@@ -1,8 +1,12 @@
 package com.renbevia.ui.authentication.menu
 
 import android.view.View
+import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.testing.AppHost
 import com.renbevia.ui.BaseUsCoApplication
@@ -21,10 +25,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * The menu tab, from the app's start: signed out and signed in with the stand-in's user.
+ * The menu tab, from the app's start: signed out and signed in with the stand-in's user, the CMS
+ * config's rows and the language setting.
  */
 @Config(qualifiers = "h1600dp")
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +43,9 @@ class UsCoMenuTabFragmentTest {
     }
 
     @After
-    fun signOut() {
+    fun signOutInEnglish() {
         BaseUsCoApplication.userProfileLiveData.value = null
+        BaseUsCoApplication.changeLocale(UsCoLocaleEnum.ENGLISH)
     }
 
     @Test
@@ -65,11 +73,41 @@ class UsCoMenuTabFragmentTest {
         val account = menu.findViewById<RecyclerView>(R.id.menuRecyclerView).row(R.id.idTextView, "1001")
         assertEquals("John Smith Verified", listOf(R.id.nameTextView, R.id.lastNameTextView, R.id.verifiedTextView).joinToString(" ") { account.text(it) })
         assertFalse(menu.findViewById<View>(R.id.signInButton).isShown)
+        menu.findViewById<View>(R.id.balanceTextView).performClick()
+        val balances = AppHost.await { home.awaitPage<UsCoMenuTabFragment>().childFragmentManager.fragments.singleOrNull()?.view }
+        AppHost.await { balances.text(R.id.balanceTextView) == "Balance: 1000.00 USD\nBonus balance: 25.00 USD" }
 
         val sent = AppHost.swarm.requests.size
         menu.findViewById<View>(R.id.logOutButton).performClick()
         AppHost.await { AppHost.swarm.requests.drop(sent).any { it["command"].asString == "logout" } }
         AppHost.await { menu.findViewById<View>(R.id.signInButton).isShown }
         assertFalse(menu.findViewById<View>(R.id.logOutButton).isShown)
+    }
+
+    @Test
+    fun theCmsConfigsRowsShowAndTheirLinksOpenInTheWebScreen() {
+        val home = AppHost.start().apply { selectTab(R.id.menuFragment) }
+        val rows = home.awaitPage<UsCoMenuTabFragment>().requireView().findViewById<RecyclerView>(R.id.menuRecyclerView)
+        rows.row(R.id.numbersTextView, "40 sports, 1,000 live games a day")
+        rows.row(R.id.citiNameTextView, "Yerevan")
+        val casinoApp = rows.row(R.id.titleTextView, "Casino")
+        // Not installed: it is downloaded.
+        assertTrue(casinoApp.findViewById<View>(R.id.downloadButton).isShown)
+        assertFalse(casinoApp.findViewById<View>(R.id.openButton).isShown)
+
+        rows.row(R.id.titleTextView, "Help").findViewById<RecyclerView>(R.id.childRecyclerView).row(R.id.titleTextView, "FAQ").performClick()
+        val page = home.awaitPage<UsCoMenuLinkWebViewFragment>().requireView()
+        assertEquals("FAQ", page.findViewById<Toolbar>(R.id.toolbar).title)
+        assertEquals(AppHost.cms.url + "/pages/help?topic=faq", shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    @Test
+    fun theLanguageRowMakesThePickedLanguageTheAppsLanguage() {
+        val home = AppHost.start().apply { selectTab(R.id.menuFragment) }
+        home.awaitPage<UsCoMenuTabFragment>().requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).row(R.id.boundView2, "Language").performClick()
+        val languages = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val russian = (0 until languages.count).first { languages.getItemAtPosition(it) == "Русский" }
+        languages.performItemClick(languages.getChildAt(russian), russian, russian.toLong())
+        AppHost.await { BaseUsCoApplication.currentLocale == UsCoLocaleEnum.RUSSIAN }
     }
 }

@@ -14,5 +14,11 @@ enum class UsCoSwarmCommands : BetCoCommands {
     LOGOUT,
 
     @SerializedName("get_user")
-    GET_USER
+    GET_USER,
+
+    @SerializedName("set_time_out")
+    SET_TIME_OUT,
+
+    @SerializedName("switch_currency")
+    SWITCH_CURRENCY
 }

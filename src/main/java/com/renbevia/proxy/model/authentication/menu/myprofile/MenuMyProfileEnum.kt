@@ -10,6 +10,7 @@ import com.renbevia.usercommonlightmodule.R
  * icon and the home graph's destination it opens. Every such page needs a signed-in user.
  */
 enum class MenuMyProfileEnum(@StringRes val titleRes: Int, @DrawableRes val imageRes: Int, @IdRes val destinationId: Int) {
+    PERSONAL_DETAILS(R.string.usco_personalDetailsPage_title, R.drawable.ic_info, R.id.personalDetailsFragment),
     TIME_OUT(R.string.usco_timeOutPage_title, R.drawable.ic_time, R.id.timeOutFragment),
     BIOMETRIC_SETTINGS(R.string.usco_biometricSettingsPage_title, R.drawable.ic_lock, R.id.biometricSettingsFragment),
     CURRENCY_SWITCHER(R.string.usco_currencySwitcherPage_title, R.drawable.ic_deposit, R.id.currencySwitcherFragment)
