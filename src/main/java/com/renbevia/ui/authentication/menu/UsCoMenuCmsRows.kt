@@ -43,6 +43,7 @@ class UsCoMenuCmsRows(private val menu: UsCoMenuConfigDto?, private val openLink
         Glide.with(row.bannerImageView).load(banner.image).into(row.bannerImageView)
         row.numbersTextView.text = banner.numbers
         row.numbersView.isVisible = banner.numbers != null
+        row.numbersTextView.isVisible = banner.numbers != null
     }.apply { items = listOfNotNull(menu?.sportsbookBanner) }
 
     val helpAndOther = UsCoListAdapter<FooterMenuItemDto, UscoItemHelpAndOtherBinding>(UscoItemHelpAndOtherBinding::inflate) { row, group ->
