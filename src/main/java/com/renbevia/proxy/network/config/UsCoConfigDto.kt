@@ -9,5 +9,14 @@ import java.io.Serializable
  */
 data class UsCoConfigDto(
     @SerializedName("is_gamble_enable")
-    val isGambleEnable: Boolean? = null
+    val isGambleEnable: Boolean? = null,
+    /** The latest app version and how to update to it. */
+    @SerializedName("app_update")
+    val appUpdate: UsCoAppUpdateDto? = null,
+    /** The package of the old app this one replaces, to uninstall where it is still installed. */
+    @SerializedName("old_app_package")
+    val oldAppPackage: String? = null,
+    /** The runtime permissions (Android names) the app asks for at the start. */
+    @SerializedName("start_permissions")
+    val startPermissions: List<String>? = null
 ) : Serializable
