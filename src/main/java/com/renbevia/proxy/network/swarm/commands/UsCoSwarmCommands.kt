@@ -16,6 +16,12 @@ enum class UsCoSwarmCommands : BetCoCommands {
     @SerializedName("get_user")
     GET_USER,
 
+    @SerializedName("set_time_out")
+    SET_TIME_OUT,
+
+    @SerializedName("switch_currency")
+    SWITCH_CURRENCY,
+
     // The bonuses pages' commands.
     @SerializedName("get_bonuses")
     GET_BONUSES,
