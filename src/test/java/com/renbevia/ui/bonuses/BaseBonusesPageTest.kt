@@ -4,15 +4,16 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.CheckBox
-import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.sportsbooklightmodule.NavGraphHomeGeneralDirections
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.testing.AppHost
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.authentication.awaitPage
+import com.renbevia.ui.authentication.openPage
+import com.renbevia.ui.authentication.text
 import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
 import org.junit.After
 import org.junit.BeforeClass
@@ -43,23 +44,17 @@ abstract class BaseBonusesPageTest {
         AppHost.cms.overrides.clear()
     }
 
-    /** Starts the app, signs the stand-in's user in unless [signIn] is false and opens the bonuses page. */
+    /** Starts the app, signs the stand-in's user in unless [signIn] is false and opens the bonuses page by its global action. */
     fun open(signIn: Boolean = true): HomeActivity {
         val home = AppHost.start()
         if (signIn) AppHost.signIn()
-        home.navHost().navController.navigate(NavGraphHomeGeneralDirections.actionGlobalBonusesFragment())
+        home.openPage<BaseUsCoBonusesViewPagerFragment>(NavGraphHomeGeneralDirections.actionGlobalBonusesFragment().actionId)
         return home
     }
 
-    fun HomeActivity.navHost() = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-
-    /** The page the home graph shows, once it has its view. */
-    inline fun <reified T : Fragment> HomeActivity.currentPage(): T =
-        AppHost.await { (navHost().childFragmentManager.primaryNavigationFragment as? T)?.takeIf { it.view != null } }
-
     /** Shows [tab] on the bonuses page and returns its page once it is shown. */
-    inline fun <reified T : Fragment> HomeActivity.tab(tab: UsCoBonusesTabEnum): T {
-        val bonuses = currentPage<BaseUsCoBonusesViewPagerFragment>()
+    internal inline fun <reified T : Fragment> HomeActivity.tab(tab: UsCoBonusesTabEnum): T {
+        val bonuses = awaitPage<BaseUsCoBonusesViewPagerFragment>()
         AppHost.await { bonuses.showTab(tab) }
         return AppHost.await { bonuses.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isResumed && it.view != null } }
     }
@@ -68,8 +63,6 @@ abstract class BaseBonusesPageTest {
     fun Fragment.rows(id: Int, ready: (List<View>) -> Boolean = { it.isNotEmpty() }): List<View> = AppHost.await {
         requireView().findViewById<RecyclerView>(id).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }.takeIf(ready)
     }
-
-    fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
     fun Fragment.text(id: Int): String = requireView().text(id)
 

@@ -1,23 +1,22 @@
 package com.renbevia.ui.bonuses
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.testing.AppHost
-import com.renbevia.ui.UsCoMainActivity
-import com.renbevia.ui.base.forresult.UsCoForResultEnum
+import com.renbevia.ui.authentication.awaitPage
+import com.renbevia.ui.authentication.menu.UsCoMenuTabFragment
+import com.renbevia.ui.authentication.row
+import com.renbevia.ui.authentication.signInOnTheOpenedPage
 import com.renbevia.ui.bonuses.loyaltypoints.UsCoLoyaltyPointsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /**
- * The bonuses page from the app's start: its tabs are those the config offers, and signed out it
- * asks for sign-in first.
+ * The bonuses page from the app's start: the menu's row opens it with the tabs the config offers,
+ * and opened signed out it asks for sign-in first.
  */
 class BaseUsCoBonusesViewPagerFragmentTest : BaseBonusesPageTest() {
     private fun BaseUsCoBonusesViewPagerFragment.tabTitles(): List<String> = AppHost.await {
@@ -26,10 +25,12 @@ class BaseUsCoBonusesViewPagerFragmentTest : BaseBonusesPageTest() {
     }
 
     @Test
-    fun theBonusesPageShowsTheTabsTheConfigOffersInItsOrder() {
+    fun theMenusBonusesRowOpensTheTabsTheConfigOffersInItsOrder() {
         AppHost.cms.overrides["config/default"] = """{"is_gamble_enable": true, "bonus_tabs": ["loyalty_points", "sport_bonus", "unknown"]}"""
-        val home = open()
-        assertEquals(listOf("Loyalty points", "Sport bonus"), home.currentPage<BaseUsCoBonusesViewPagerFragment>().tabTitles())
+        val home = AppHost.start().apply { selectTab(R.id.menuFragment) }
+        AppHost.signIn()
+        home.awaitPage<UsCoMenuTabFragment>().requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).row(R.id.boundView2, "Bonuses").performClick()
+        assertEquals(listOf("Loyalty points", "Sport bonus"), home.awaitPage<BaseUsCoBonusesViewPagerFragment>().tabTitles())
         // The loyalty points page leads to the exchange shop only where the shop is a tab.
         val loyalty = home.tab<UsCoLoyaltyPointsFragment>(UsCoBonusesTabEnum.LOYALTY_POINTS)
         assertFalse(loyalty.requireView().findViewById<View>(R.id.exchangeShopButton).isShown)
@@ -38,14 +39,10 @@ class BaseUsCoBonusesViewPagerFragmentTest : BaseBonusesPageTest() {
     @Test
     fun signedOutTheBonusesPageAsksForSignInAndShowsItsTabsAfterIt() {
         val home = open(signIn = false)
-        val signIn = AppHost.await { shadowOf(home).nextStartedActivityForResult }
-        assertEquals(UsCoPageEnum.SIGN_IN.name, signIn.intent.getStringExtra(UsCoMainActivity.EXTRA_PAGE))
-
-        AppHost.signIn()
-        shadowOf(home).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra(UsCoMainActivity.EXTRA_RESULT, UsCoForResultEnum.SIGNED_IN.name))
+        home.signInOnTheOpenedPage()
         assertEquals(
             listOf("Sport bonus", "Casino bonus", "Free spins", "Bonus history", "Bonus request", "Loyalty points", "Exchange shop"),
-            home.currentPage<BaseUsCoBonusesViewPagerFragment>().tabTitles()
+            home.awaitPage<BaseUsCoBonusesViewPagerFragment>().tabTitles()
         )
     }
 }

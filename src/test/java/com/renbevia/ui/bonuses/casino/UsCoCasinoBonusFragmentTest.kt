@@ -2,6 +2,8 @@ package com.renbevia.ui.bonuses.casino
 
 import android.view.View
 import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.ui.authentication.awaitPage
+import com.renbevia.ui.authentication.text
 import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import com.renbevia.ui.bonuses.casino.details.UsCoCasinoBonusDetailsFragment
@@ -25,7 +27,7 @@ class UsCoCasinoBonusFragmentTest : BaseBonusesPageTest() {
             R.id.totalAmountValueTextView).joinToString(" ") { page.text(it) })
 
         rows.first().performClick()
-        val details = home.currentPage<UsCoCasinoBonusDetailsFragment>()
+        val details = home.awaitPage<UsCoCasinoBonusDetailsFragment>()
         assertEquals("Casino welcome bonus 120.00 USD 280.00 USD x4", listOf(R.id.nameTextView, R.id.wageredAmountValueTextView,
             R.id.remainingAmountValueTextView, R.id.depositWageringFactorValueTextView).joinToString(" ") { details.text(it) })
         assertTrue(details.requireView().findViewById<View>(R.id.bonusAmountProgressBar).isShown)

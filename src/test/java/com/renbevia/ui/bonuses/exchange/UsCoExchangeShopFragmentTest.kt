@@ -2,6 +2,8 @@ package com.renbevia.ui.bonuses.exchange
 
 import android.view.View
 import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.ui.authentication.awaitPage
+import com.renbevia.ui.authentication.text
 import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import com.renbevia.ui.bonuses.exchange.history.UsCoExchangeHistoryFragment
@@ -28,7 +30,7 @@ class UsCoExchangeShopFragmentTest : BaseBonusesPageTest() {
         awaitToast("20 free spins is ordered")
 
         home.tab<UsCoLoyaltyPointsFragment>(UsCoBonusesTabEnum.LOYALTY_POINTS).click(R.id.exchangeHistoryButton)
-        val history = home.currentPage<UsCoExchangeHistoryFragment>()
+        val history = home.awaitPage<UsCoExchangeHistoryFragment>()
         val order = history.rows(R.id.exchangeHistoryRecyclerView).last()
         assertEquals("New 700 pts", order.text(R.id.stateTextView) + " " + order.text(R.id.orderPriceValueTextView))
         // Only the delivered orders: the new one is not among them.
@@ -41,7 +43,7 @@ class UsCoExchangeShopFragmentTest : BaseBonusesPageTest() {
         choose(history, "New")
         history.click(R.id.showButton)
         history.rows(R.id.exchangeHistoryRecyclerView) { it.size == 1 }.single().performClick()
-        val item = home.currentPage<UsCoExchangeHistoryDetailsFragment>().rows(R.id.recyclerView).single()
+        val item = home.awaitPage<UsCoExchangeHistoryDetailsFragment>().rows(R.id.recyclerView).single()
         assertEquals("20 free spins 1 700 pts 1102", listOf(R.id.nameValueTextView, R.id.countValueTextView, R.id.itemPriceValueTextView,
             R.id.bonusIdValueTextView).joinToString(" ") { item.text(it) })
     }

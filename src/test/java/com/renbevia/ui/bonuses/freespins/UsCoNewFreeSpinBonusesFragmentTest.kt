@@ -2,6 +2,7 @@ package com.renbevia.ui.bonuses.freespins
 
 import android.view.View
 import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.ui.authentication.text
 import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import com.renbevia.ui.bonuses.freespins.newfreespins.UsCoNewFreeSpinBonusesFragment

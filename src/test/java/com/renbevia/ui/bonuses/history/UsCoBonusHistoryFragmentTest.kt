@@ -3,6 +3,7 @@ package com.renbevia.ui.bonuses.history
 import android.view.View
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.ui.base.fragment.history.BaseUsCoDateRangeFragment
+import com.renbevia.ui.authentication.text
 import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import org.junit.Assert.assertEquals

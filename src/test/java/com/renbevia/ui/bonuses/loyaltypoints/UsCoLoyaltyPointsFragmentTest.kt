@@ -5,6 +5,7 @@ import com.renbevia.proxy.model.bonuses.LoyaltyLevelsEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.testing.AppHost
 import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.authentication.text
 import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentLoyaltyPointsBinding

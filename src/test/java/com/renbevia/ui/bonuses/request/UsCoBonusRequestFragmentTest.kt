@@ -2,6 +2,7 @@ package com.renbevia.ui.bonuses.request
 
 import android.widget.EditText
 import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.ui.authentication.text
 import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import org.junit.Assert.assertEquals

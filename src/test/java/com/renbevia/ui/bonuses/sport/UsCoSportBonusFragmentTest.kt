@@ -4,6 +4,8 @@ import android.view.View
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.testing.AppHost
 import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.authentication.awaitPage
+import com.renbevia.ui.authentication.text
 import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import com.renbevia.ui.bonuses.history.UsCoBonusHistoryFragment
@@ -39,7 +41,7 @@ class UsCoSportBonusFragmentTest : BaseBonusesPageTest() {
     fun aSportBonusOpensItsDetailsWhereCancelRemovesIt() {
         val home = open()
         home.tab<UsCoSportBonusFragment>(UsCoBonusesTabEnum.SPORT_BONUS).rows(R.id.sportBonusRecyclerView)[1].performClick()
-        val details = home.currentPage<UsCoSportBonusDetailsFragment>()
+        val details = home.awaitPage<UsCoSportBonusDetailsFragment>()
         assertEquals("Accumulator reload 20.00 USD 25% 14 days 20.00 USD - 80.00 USD", listOf(R.id.nameTextView, R.id.bonusAmountValueTextView,
             R.id.bonusPercentValueTextView, R.id.timeToWagerValueTextView, R.id.minMaxDepositValueTextView).joinToString(" ") { details.text(it) })
         assertFalse(details.requireView().findViewById<View>(R.id.claimButton).isShown)
