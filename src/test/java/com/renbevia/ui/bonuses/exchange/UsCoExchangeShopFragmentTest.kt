@@ -4,6 +4,7 @@ import android.view.View
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.ui.authentication.awaitPage
 import com.renbevia.ui.authentication.text
+import com.renbevia.ui.base.fragment.history.BaseUsCoDateRangeFragment
 import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import com.renbevia.ui.bonuses.exchange.history.UsCoExchangeHistoryFragment
@@ -12,6 +13,9 @@ import com.renbevia.ui.bonuses.exchange.shop.UsCoExchangeShopFragment
 import com.renbevia.ui.bonuses.loyaltypoints.UsCoLoyaltyPointsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The exchange shop tab and the exchange history from the app's start: a bought item is an order
@@ -31,6 +35,8 @@ class UsCoExchangeShopFragmentTest : BaseBonusesPageTest() {
 
         home.tab<UsCoLoyaltyPointsFragment>(UsCoBonusesTabEnum.LOYALTY_POINTS).click(R.id.exchangeHistoryButton)
         val history = home.awaitPage<UsCoExchangeHistoryFragment>()
+        // The range is the last week's, up to today.
+        assertEquals(SimpleDateFormat(BaseUsCoDateRangeFragment.DATE_FORMAT, Locale.US).format(Date()), history.text(R.id.toDateTextView))
         val order = history.rows(R.id.exchangeHistoryRecyclerView).last()
         assertEquals("New 700 pts", order.text(R.id.stateTextView) + " " + order.text(R.id.orderPriceValueTextView))
         // Only the delivered orders: the new one is not among them.

@@ -2,8 +2,8 @@ package com.renbevia.ui.bonuses.history
 
 import android.view.View
 import com.renbevia.sportsbooklightmodule.R
-import com.renbevia.ui.base.fragment.history.BaseUsCoDateRangeFragment
 import com.renbevia.ui.authentication.text
+import com.renbevia.ui.base.fragment.history.BaseUsCoDateRangeFragment
 import com.renbevia.ui.bonuses.BaseBonusesPageTest
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import org.junit.Assert.assertEquals

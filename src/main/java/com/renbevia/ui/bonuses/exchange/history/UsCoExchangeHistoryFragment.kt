@@ -44,6 +44,8 @@ class UsCoExchangeHistoryFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The binding's "-" in the date views first, then the range's days (super).
+        binding.executePendingBindings()
         super.onViewCreated(view, savedInstanceState)
         binding.exchangeHistoryRecyclerView.adapter = adapter
         showState()
