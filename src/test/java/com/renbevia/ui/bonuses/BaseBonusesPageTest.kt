@@ -16,6 +16,7 @@ import com.renbevia.ui.authentication.openPage
 import com.renbevia.ui.authentication.text
 import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
 import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +27,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * A test of the bonuses pages (on a tall screen, so every row is laid out), with its steps: the
  * bonuses page opened by its global action from the app's start, its tabs' pages, their rows, the
- * date picker, the selector and the refusals' toasts. Each test ends signed out, with the CMS
- * stand-in's own files.
+ * date picker, the selector and the refusals' toasts. Each test starts and ends signed out, with
+ * the CMS stand-in's own files.
  */
 @Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +39,8 @@ abstract class BaseBonusesPageTest {
         fun pointSettings() = AppHost.pointSettings()
     }
 
+    // Before too: a test of another class may have left a user signed in.
+    @Before
     @After
     fun signOut() {
         BaseUsCoApplication.userProfileLiveData.value = null
