@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.work.Configuration
 import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.modules.user.di.usCoUserModule
+import com.renbevia.modules.verification.di.usCoVerificationModule
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.proxy.network.authentication.UserProfileDto
 import org.koin.android.ext.koin.androidContext
@@ -53,7 +54,7 @@ abstract class BaseUsCoApplication : BaseBetCoApplication(), Configuration.Provi
     /**
      * The Koin modules of the user-common part; applications add theirs after these.
      */
-    open fun getKoinModules(): List<Module> = listOf(usCoUserModule())
+    open fun getKoinModules(): List<Module> = listOf(usCoUserModule(), usCoVerificationModule())
 
     /**
      * WorkManager starts on first use with this configuration.

@@ -9,14 +9,33 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbevia.betcocommon.view.base.BetCoButton;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
+import com.renbevia.ui.base.views.UsCoTextInputEditText;
 import com.renbevia.usercommonlightmodule.R;
 
 /**
  * Binding of usco_fragment_new_message_dialog.
  */
 public abstract class UscoFragmentNewMessageDialogBinding extends ViewDataBinding {
-  protected UscoFragmentNewMessageDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final UsCoTextInputEditText bodyEditText;
+
+  @NonNull
+  public final BetCoTextView infoTextView;
+
+  @NonNull
+  public final BetCoButton sendButton;
+
+  @NonNull
+  public final UsCoTextInputEditText subjectEditText;
+
+  protected UscoFragmentNewMessageDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, UsCoTextInputEditText bodyEditText, BetCoTextView infoTextView, BetCoButton sendButton, UsCoTextInputEditText subjectEditText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bodyEditText = bodyEditText;
+    this.infoTextView = infoTextView;
+    this.sendButton = sendButton;
+    this.subjectEditText = subjectEditText;
   }
 
   @NonNull

@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbevia.usercommonlightmodule.R;
+
 /**
- * Binding of usco_fragment_new_message_dialog: its root only, with no variables or expressions.
+ * Binding of usco_fragment_new_message_dialog: its views found by id, with no variables or expressions.
  */
 public class UscoFragmentNewMessageDialogBindingImpl extends UscoFragmentNewMessageDialogBinding  {
 
@@ -18,17 +20,25 @@ public class UscoFragmentNewMessageDialogBindingImpl extends UscoFragmentNewMess
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.subjectEditText, 1);
+        sViewsWithIds.put(R.id.bodyEditText, 2);
+        sViewsWithIds.put(R.id.sendButton, 3);
+        sViewsWithIds.put(R.id.infoTextView, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public UscoFragmentNewMessageDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private UscoFragmentNewMessageDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.renbevia.ui.base.views.UsCoTextInputEditText) bindings[2]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[4]
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[3]
+            , (com.renbevia.ui.base.views.UsCoTextInputEditText) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -8,15 +8,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.usercommonlightmodule.R;
 
 /**
  * Binding of usco_fragment_sent_messages.
  */
 public abstract class UscoFragmentSentMessagesBinding extends ViewDataBinding {
-  protected UscoFragmentSentMessagesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BetCoTextView emptyStateTextView;
+
+  @NonNull
+  public final RecyclerView sentMessagesRecyclerView;
+
+  protected UscoFragmentSentMessagesBinding(Object _bindingComponent, View _root, int _localFieldCount, BetCoTextView emptyStateTextView, RecyclerView sentMessagesRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptyStateTextView = emptyStateTextView;
+    this.sentMessagesRecyclerView = sentMessagesRecyclerView;
   }
 
   @NonNull

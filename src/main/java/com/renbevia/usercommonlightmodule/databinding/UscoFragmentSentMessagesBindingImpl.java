@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbevia.usercommonlightmodule.R;
+
 /**
- * Binding of usco_fragment_sent_messages: its root only, with no variables or expressions.
+ * Binding of usco_fragment_sent_messages: its views found by id, with no variables or expressions.
  */
 public class UscoFragmentSentMessagesBindingImpl extends UscoFragmentSentMessagesBinding  {
 
@@ -18,17 +20,21 @@ public class UscoFragmentSentMessagesBindingImpl extends UscoFragmentSentMessage
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.emptyStateTextView, 1);
+        sViewsWithIds.put(R.id.sentMessagesRecyclerView, 2);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public UscoFragmentSentMessagesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private UscoFragmentSentMessagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

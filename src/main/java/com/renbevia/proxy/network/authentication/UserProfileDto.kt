@@ -31,5 +31,9 @@ data class UserProfileDto(
     @SerializedName("is_verified")
     val isVerified: Boolean? = null,
     @SerializedName("bonus_balance")
-    val bonusBalance: Double? = null
+    val bonusBalance: Double? = null,
+    @SerializedName("is_two_factor_authentication_enabled")
+    val isTwoFactorAuthenticationEnabled: Boolean? = null,
+    @SerializedName("is_email_verified")
+    val isEmailVerified: Boolean? = null
 ) : Serializable

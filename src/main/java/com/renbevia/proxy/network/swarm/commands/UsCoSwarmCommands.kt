@@ -14,5 +14,35 @@ enum class UsCoSwarmCommands : BetCoCommands {
     LOGOUT,
 
     @SerializedName("get_user")
-    GET_USER
+    GET_USER,
+
+    @SerializedName("get_user_messages")
+    GET_USER_MESSAGES,
+
+    @SerializedName("add_user_message")
+    ADD_USER_MESSAGE,
+
+    @SerializedName("delete_user_message")
+    DELETE_USER_MESSAGE,
+
+    @SerializedName("read_user_message")
+    READ_USER_MESSAGE,
+
+    @SerializedName("get_user_documents")
+    GET_USER_DOCUMENTS,
+
+    @SerializedName("upload_user_document")
+    UPLOAD_USER_DOCUMENT,
+
+    @SerializedName("set_two_factor_authentication")
+    SET_TWO_FACTOR_AUTHENTICATION,
+
+    @SerializedName("confirm_two_factor_authentication")
+    CONFIRM_TWO_FACTOR_AUTHENTICATION,
+
+    @SerializedName("send_verification_code")
+    SEND_VERIFICATION_CODE,
+
+    @SerializedName("verify_code")
+    VERIFY_CODE
 }
