@@ -5,6 +5,8 @@ import android.view.View
 import com.renbevia.modules.user.repository.UsCoUserRepository
 import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
 import com.renbevia.ui.BaseUsCoDataBindingFragment
+import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
+import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentTwoFactorAuthenticationConfirmBinding
@@ -41,11 +43,21 @@ class UsCoTwoFactorAuthenticationConfirmFragment :
         }
     }
 
+    /** Picks how long this device stays trusted, in the selector dialog (one of UsCoTrustPeriodEnum). */
+    fun timePeriodClick() {
+        val rows = UsCoTrustPeriodEnum.values().map { SelectableProviderModel(it, getStringByKey(it.titleRes), isSelected = it == trustPeriod) }
+        BaseUsCoSelectableBottomSheetDialogFragment.show(this, TRUST_PERIOD_REQUEST, getStringByKey(R.string.usco_twoFactorAuthenticationConfirmPage_time_period_hint), rows, isMultipleChoice = false) { chosen ->
+            chosen.firstOrNull()?.item?.let { trustPeriod = it }
+            showTrustPeriod()
+        }
+    }
+
     private fun showTrustPeriod() {
         binding.timePeriodValueTextView.text = getStringByKey(trustPeriod.titleRes)
     }
 
     private companion object {
         const val ARG_QR_CODE_ORIGIN = "qrCodeOrigin"
+        const val TRUST_PERIOD_REQUEST = "trust_period"
     }
 }
