@@ -32,6 +32,9 @@ data class UserProfileDto(
     val isVerified: Boolean? = null,
     @SerializedName("bonus_balance")
     val bonusBalance: Double? = null,
+    /** The account's currencies: its own first, then its child accounts'. */
+    @SerializedName("currencies")
+    val currencies: List<String>? = null,
     @SerializedName("is_two_factor_authentication_enabled")
     val isTwoFactorAuthenticationEnabled: Boolean? = null,
     @SerializedName("is_email_verified")

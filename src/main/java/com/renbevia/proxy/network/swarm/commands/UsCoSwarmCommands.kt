@@ -16,6 +16,12 @@ enum class UsCoSwarmCommands : BetCoCommands {
     @SerializedName("get_user")
     GET_USER,
 
+    @SerializedName("set_time_out")
+    SET_TIME_OUT,
+
+    @SerializedName("switch_currency")
+    SWITCH_CURRENCY,
+
     @SerializedName("get_user_messages")
     GET_USER_MESSAGES,
 
