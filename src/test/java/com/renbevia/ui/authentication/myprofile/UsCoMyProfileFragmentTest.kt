@@ -15,8 +15,11 @@ import com.renbevia.ui.authentication.currencyswitcher.UsCoCurrencySwitcherFragm
 import com.renbevia.ui.authentication.menu.UsCoMenuTabFragment
 import com.renbevia.ui.authentication.myprofile.personaldetails.UsCoPersonalDetailsFragment
 import com.renbevia.ui.authentication.myprofile.timeout.UsCoTimeOutFragment
+import com.renbevia.ui.authentication.myprofile.verifyaccount.UsCoVerifyAccountFragment
 import com.renbevia.ui.authentication.openPage
 import com.renbevia.ui.authentication.row
+import com.renbevia.ui.authentication.tfa.UsCoTwoFactorAuthenticationFragment
+import com.renbevia.ui.authentication.verification.channel.UsCoVerificationChannelFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,7 +62,9 @@ class UsCoMyProfileFragmentTest {
         home.awaitPage<UsCoMenuTabFragment>().requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).row(R.id.boundView2, "My profile").performClick()
         val pages = listOf(
             "Personal details" to UsCoPersonalDetailsFragment::class.java, "Time out" to UsCoTimeOutFragment::class.java,
-            "Biometric settings" to UsCoBiometricSettingsFragment::class.java, "Currency" to UsCoCurrencySwitcherFragment::class.java
+            "Biometric settings" to UsCoBiometricSettingsFragment::class.java, "Currency" to UsCoCurrencySwitcherFragment::class.java,
+            "Verify account" to UsCoVerifyAccountFragment::class.java, "Two-factor authentication" to UsCoTwoFactorAuthenticationFragment::class.java,
+            "Verify your email" to UsCoVerificationChannelFragment::class.java
         )
         val opened = pages.map { (title, _) ->
             home.awaitPage<UsCoMyProfileFragment>().requireView().findViewById<RecyclerView>(R.id.myProfileRecyclerView).row(R.id.titleTextView, title).performClick()

@@ -20,6 +20,7 @@ class MenuMainItem {
         @IdRes val destinationId: Int,
         val needsUser: Boolean
     ) {
-        MY_PROFILE(R.string.usco_myProfilePage_title, R.drawable.ic_info, R.id.myProfileFragment, true)
+        MY_PROFILE(R.string.usco_myProfilePage_title, R.drawable.ic_info, R.id.myProfileFragment, true),
+        MESSAGES(R.string.usco_messagesPage_title, android.R.drawable.ic_dialog_email, R.id.messagesFragment, true)
     }
 }
