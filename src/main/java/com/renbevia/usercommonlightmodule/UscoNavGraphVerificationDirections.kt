@@ -8,7 +8,8 @@ import androidx.navigation.NavDirections
 /**
  * The global actions of the user-common verification pages (two-factor confirmation, the national
  * identity check, biometric sign-in), in the style Safe Args generates; each argument goes into
- * the Bundle under its own name. No graph holds these pages yet, so navigateSafe passes them by.
+ * the Bundle under its own name. The verification graph holds these pages; the home graph's
+ * actions of the same ids open its activity (UsCoVerificationActivity).
  */
 class UscoNavGraphVerificationDirections private constructor() {
   private data class ActionGlobalTwoFactorAuthenticationConfirmFragment(val qrCodeOrigin: String? = null) :

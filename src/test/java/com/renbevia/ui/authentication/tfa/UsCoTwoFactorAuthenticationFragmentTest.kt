@@ -26,7 +26,8 @@ import stubs.swarm.twoFactorCode
 /**
  * Two-factor authentication, from the app's start with the stand-in's user signed in: enabling it
  * with the password opens the confirmation (the verification graph), where the authenticator's
- * code (the stand-in's rule over the user's secret) enables it and a wrong code is refused.
+ * code (the stand-in's rule over the user's secret) enables it and a wrong code is refused; the
+ * code and the password disable it.
  */
 @Config(qualifiers = "h1600dp")
 @RunWith(RobolectricTestRunner::class)
@@ -85,5 +86,21 @@ class UsCoTwoFactorAuthenticationFragmentTest {
 
         AppHost.await { confirm.text(R.id.infoTextView) == "Wrong code" }
         assertFalse(isEnabledAtTheStandIn)
+    }
+
+    @Test
+    fun theAuthenticatorsCodeAndThePasswordDisableIt() {
+        val home = AppHost.start()
+        AppHost.swarm.user.profile.addProperty("is_two_factor_authentication_enabled", true)
+        AppHost.signIn()
+        val page = home.openPage<UsCoTwoFactorAuthenticationFragment>(R.id.twoFactorAuthenticationFragment).requireView()
+        val switch = page.findViewById<SwitchCompat>(R.id.activateTFASwitchCompat)
+        AppHost.await { switch.isChecked }
+        switch.performClick()
+        page.findViewById<EditText>(R.id.verifyCodeEditText).setText(twoFactorCode(secret))
+        page.findViewById<EditText>(R.id.currentPasswordEditText).setText("stub-password-1001")
+        page.findViewById<View>(R.id.passwordVerifyButton).performClick()
+
+        AppHost.await { !isEnabledAtTheStandIn && !page.findViewById<View>(R.id.passwordVerifyButton).isShown }
     }
 }
