@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.work.Configuration
 import com.renbevia.betcocommon.BaseBetCoApplication
+import com.renbevia.modules.tournament.di.usCoTournamentModule
 import com.renbevia.modules.user.di.usCoUserModule
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.proxy.network.authentication.UserProfileDto
@@ -53,7 +54,7 @@ abstract class BaseUsCoApplication : BaseBetCoApplication(), Configuration.Provi
     /**
      * The Koin modules of the user-common part; applications add theirs after these.
      */
-    open fun getKoinModules(): List<Module> = listOf(usCoUserModule())
+    open fun getKoinModules(): List<Module> = listOf(usCoUserModule(), usCoTournamentModule())
 
     /**
      * WorkManager starts on first use with this configuration.

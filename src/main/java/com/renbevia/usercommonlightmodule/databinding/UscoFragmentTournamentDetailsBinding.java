@@ -8,15 +8,40 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+import com.renbevia.betcocommon.view.base.BetCoButton;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
+import com.renbevia.betcocommon.view.base.BetCoToolbar;
 import com.renbevia.usercommonlightmodule.R;
 
 /**
  * Binding of usco_fragment_tournament_details.
  */
 public abstract class UscoFragmentTournamentDetailsBinding extends ViewDataBinding {
-  protected UscoFragmentTournamentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BetCoButton joinButton;
+
+  @NonNull
+  public final BetCoTextView messageTextView;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final BetCoToolbar toolbar;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected UscoFragmentTournamentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, BetCoButton joinButton, BetCoTextView messageTextView, TabLayout tabLayout, BetCoToolbar toolbar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.joinButton = joinButton;
+    this.messageTextView = messageTextView;
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbevia.usercommonlightmodule.R;
+
 /**
- * Binding of usco_fragment_tournament_details: its root only, with no variables or expressions.
+ * Binding of usco_fragment_tournament_details: its views found by id, with no variables or expressions.
  */
 public class UscoFragmentTournamentDetailsBindingImpl extends UscoFragmentTournamentDetailsBinding  {
 
@@ -18,17 +20,27 @@ public class UscoFragmentTournamentDetailsBindingImpl extends UscoFragmentTourna
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.viewPager, 3);
+        sViewsWithIds.put(R.id.messageTextView, 4);
+        sViewsWithIds.put(R.id.joinButton, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public UscoFragmentTournamentDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private UscoFragmentTournamentDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[5]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[4]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (com.renbevia.betcocommon.view.base.BetCoToolbar) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

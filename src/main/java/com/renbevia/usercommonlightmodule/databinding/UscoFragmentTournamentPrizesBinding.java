@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renbevia.usercommonlightmodule.R;
 
@@ -15,8 +16,12 @@ import com.renbevia.usercommonlightmodule.R;
  * Binding of usco_fragment_tournament_prizes.
  */
 public abstract class UscoFragmentTournamentPrizesBinding extends ViewDataBinding {
-  protected UscoFragmentTournamentPrizesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView prizesRecyclerView;
+
+  protected UscoFragmentTournamentPrizesBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView prizesRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.prizesRecyclerView = prizesRecyclerView;
   }
 
   @NonNull

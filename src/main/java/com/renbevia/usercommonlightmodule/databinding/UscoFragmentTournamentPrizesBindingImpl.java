@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbevia.usercommonlightmodule.R;
+
 /**
- * Binding of usco_fragment_tournament_prizes: its root only, with no variables or expressions.
+ * Binding of usco_fragment_tournament_prizes: its views found by id, with no variables or expressions.
  */
 public class UscoFragmentTournamentPrizesBindingImpl extends UscoFragmentTournamentPrizesBinding  {
 
@@ -18,17 +20,19 @@ public class UscoFragmentTournamentPrizesBindingImpl extends UscoFragmentTournam
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.prizesRecyclerView, 1);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public UscoFragmentTournamentPrizesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private UscoFragmentTournamentPrizesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

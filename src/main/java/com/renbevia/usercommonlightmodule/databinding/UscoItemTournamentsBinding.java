@@ -9,14 +9,27 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.usercommonlightmodule.R;
 
 /**
  * Binding of usco_item_tournaments.
  */
 public abstract class UscoItemTournamentsBinding extends ViewDataBinding {
-  protected UscoItemTournamentsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BetCoTextView datesTextView;
+
+  @NonNull
+  public final BetCoTextView nameTextView;
+
+  @NonNull
+  public final BetCoTextView prizeTextView;
+
+  protected UscoItemTournamentsBinding(Object _bindingComponent, View _root, int _localFieldCount, BetCoTextView datesTextView, BetCoTextView nameTextView, BetCoTextView prizeTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.datesTextView = datesTextView;
+    this.nameTextView = nameTextView;
+    this.prizeTextView = prizeTextView;
   }
 
   @NonNull

@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renbevia.usercommonlightmodule.R;
+
 /**
- * Binding of usco_item_tournaments: its root only, with no variables or expressions.
+ * Binding of usco_item_tournaments: its views found by id, with no variables or expressions.
  */
 public class UscoItemTournamentsBindingImpl extends UscoItemTournamentsBinding  {
 
@@ -18,17 +20,23 @@ public class UscoItemTournamentsBindingImpl extends UscoItemTournamentsBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.nameTextView, 1);
+        sViewsWithIds.put(R.id.datesTextView, 2);
+        sViewsWithIds.put(R.id.prizeTextView, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public UscoItemTournamentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private UscoItemTournamentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[2]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[1]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,15 +5,22 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * A jackpot as its details page shows it: its name and pools. Each product's jackpot DTO extends
- * it with its own fields.
+ * A jackpot as its details page and the jackpot widget show it: its name, currency, banner (an
+ * image URL) and pools; its [amount] is what the pools have collected. Each product's jackpot DTO
+ * extends it with its own fields.
  */
 open class UsCoJackpotDto(
     @SerializedName("name")
     val name: String? = null,
+    @SerializedName("currency")
+    val currency: String? = null,
+    @SerializedName("banner")
+    val banner: String? = null,
     @SerializedName("pools")
     val pools: List<UsCoJackpotPoolDto>? = null
-) : Serializable
+) : Serializable {
+    val amount: Double get() = pools.orEmpty().sumOf { it.collectedAmount ?: 0.0 }
+}
 
 /**
  * A pool of a jackpot: what it has collected, the wins it has paid and the least bet taking part.

@@ -14,5 +14,14 @@ enum class UsCoSwarmCommands : BetCoCommands {
     LOGOUT,
 
     @SerializedName("get_user")
-    GET_USER
+    GET_USER,
+
+    @SerializedName("get_tournaments")
+    GET_TOURNAMENTS,
+
+    @SerializedName("get_tournament")
+    GET_TOURNAMENT,
+
+    @SerializedName("join_tournament")
+    JOIN_TOURNAMENT
 }

@@ -23,8 +23,8 @@ class CmsConfigDto(
     val siteId: Int? = null,
     @SerializedName("special_options")
     val specialOptions: List<SpecialOptionDto>? = null,
-    @SerializedName("jackpot")
-    val jackpot: JackpotDto? = null,
+    @SerializedName("jackpots")
+    val jackpots: List<JackpotDto>? = null,
     @SerializedName("show_jackpot_widget")
     val showJackpotWidget: Boolean? = null,
     @SerializedName("edit_bet_enabled")
@@ -35,7 +35,10 @@ class CmsConfigDto(
     val isConflictEventReplacementEnable: Boolean? = null,
     @SerializedName("is_subscribe_to_games_markets_count_enable")
     val isSubscribeToGamesMarketsCountEnable: Boolean? = null
-) : UsCoCmsConfigDto()
+) : UsCoCmsConfigDto() {
+    /** The sportsbook's jackpot: the first of [jackpots]. */
+    val jackpot: JackpotDto? get() = jackpots?.firstOrNull()
+}
 
 /**
  * A bet type the betslip offers; value is a BetTypeEnum type.
@@ -59,7 +62,7 @@ data class SpecialOptionDto(
 ) : Serializable
 
 /**
- * The jackpot the sportsbook shows (its details page): its id, name and pools.
+ * A jackpot the sportsbook shows (the home tab's widget, its details page): its id and the rest.
  */
 data class JackpotDto(
     @SerializedName("id")

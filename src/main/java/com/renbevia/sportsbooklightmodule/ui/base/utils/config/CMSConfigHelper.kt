@@ -20,6 +20,8 @@ object CMSConfigHelper : BaseUsCoCMSConfigHelper() {
     val siteId: Int? by lazy { config?.siteId }
     val specialOptions: List<SpecialOptionDto>? by lazy { config?.specialOptions }
     val jackpot: JackpotDto? by lazy { config?.jackpot }
+    /** The jackpots of the home tab's jackpot widget. */
+    val jackpots: List<JackpotDto>? by lazy { config?.jackpots }
     /**
      * Nullable, so a missing setting stays distinct from false.
      */
