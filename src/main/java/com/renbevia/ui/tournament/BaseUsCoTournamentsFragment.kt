@@ -11,10 +11,13 @@ import com.renbevia.proxy.model.tournaments.UsCoTournamentStatusEnum
 import com.renbevia.proxy.network.tournaments.UsCoTournamentItemDto
 import com.renbevia.ui.BaseUsCoDataBindingFragment
 import com.renbevia.ui.base.adapter.UsCoListAdapter
+import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
+import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentTournamentsBinding
 import com.renbevia.usercommonlightmodule.databinding.UscoItemTournamentsBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.io.Serializable
 import java.util.Locale
 
 /**
@@ -81,8 +84,13 @@ abstract class BaseUsCoTournamentsFragment :
      * Lets the user pick among [values] in the selector titled [titleRes], [selected] checked; the
      * picked ones go to [onPicked] and show in the filter.
      */
-    private fun <T : UsCoTournamentFilterValue> pick(titleRes: Int, values: List<T>, selected: List<T>, onPicked: (List<T>) -> Unit) {
-        TODO("selector")
+    private fun <T> pick(titleRes: Int, values: List<T>, selected: List<T>, onPicked: (List<T>) -> Unit)
+        where T : UsCoTournamentFilterValue, T : Serializable {
+        val rows = values.map { SelectableProviderModel(it, getString(it.titleRes), isSelected = it in selected) }
+        BaseUsCoSelectableBottomSheetDialogFragment.show(this, "tournaments_filter_$titleRes", getString(titleRes), rows, isMultipleChoice = true) { chosen ->
+            onPicked(chosen.mapNotNull { it.item })
+            showFilter()
+        }
     }
 
     private fun showFilter() {
