@@ -1,7 +1,5 @@
 package com.renbevia.ui.tournament
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -11,14 +9,16 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.NavGraphHomeGeneralDirections
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.testing.AppHost
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.renbevia.sportsbooklightmodule.ui.tournament.SportsbookTournamentsFragment
 import com.renbevia.ui.BaseUsCoApplication
-import com.renbevia.ui.UsCoMainActivity
-import com.renbevia.ui.base.forresult.UsCoForResultEnum
+import com.renbevia.ui.authentication.awaitPage
+import com.renbevia.ui.authentication.menu.UsCoMenuTabFragment
+import com.renbevia.ui.authentication.row
+import com.renbevia.ui.authentication.signInOnTheOpenedPage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,13 +26,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The tournaments page and a tournament's details, from the app's start, against the swarm
- * stand-in's tournaments: a filter's tournaments and an empty one, joining (signed out: after
- * signing in) and the user on the leaderboard, a refused join.
+ * The tournaments page (the menu's row) and a tournament's details, from the app's start, against
+ * the swarm stand-in's tournaments: a filter's tournaments and an empty one, joining (signed out:
+ * after signing in) and the user on the leaderboard, a refused join.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h1200dp")
@@ -79,6 +78,14 @@ class TournamentsTest {
     }
 
     @Test
+    fun theMenusTournamentsRowOpensTheTournamentsPage() {
+        val home = AppHost.start().apply { selectTab(R.id.menuFragment) }
+        home.awaitPage<UsCoMenuTabFragment>().requireView().findViewById<RecyclerView>(R.id.menuRecyclerView)
+            .row(R.id.boundView2, "Tournaments").performClick()
+        home.awaitPage<SportsbookTournamentsFragment>()
+    }
+
+    @Test
     fun theTournamentsPageListsTheTournamentsOfItsFilterOrItsEmptyState() {
         val page = AppHost.start().open(NavGraphHomeGeneralDirections.actionGlobalTournamentFragment())
         val all = page.requireView().rows(R.id.tournamentsRecyclerView, 3)
@@ -107,18 +114,14 @@ class TournamentsTest {
         val page = home.open(NavGraphHomeGeneralDirections.actionGlobalTournamentDetailsFragment(1))
         AppHost.await { page.requireView().findViewById<Toolbar>(R.id.toolbar).title == "Football weekend cup" }
         page.click(R.id.joinButton)
-        val signIn = AppHost.await { shadowOf(home).nextStartedActivityForResult }
-        assertEquals(UsCoPageEnum.SIGN_IN.name, signIn.intent.getStringExtra(UsCoMainActivity.EXTRA_PAGE))
-
-        val user = AppHost.signIn()
-        shadowOf(home).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra(UsCoMainActivity.EXTRA_RESULT, UsCoForResultEnum.SIGNED_IN.name))
-        AppHost.await { !page.requireView().findViewById<View>(R.id.joinButton).isShown }
-        assertEquals("4", page.text(R.id.playersValueTextView))
+        home.signInOnTheOpenedPage()
+        AppHost.await { page.text(R.id.playersValueTextView) == "4" }
+        assertFalse(page.requireView().findViewById<View>(R.id.joinButton).isShown)
 
         page.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem = 2
         val leaderboard = AppHost.await { page.childFragmentManager.fragments.firstOrNull { it.isResumed && it.view?.findViewById<View>(R.id.topPlayerRecyclerView) != null } }
         val rows = leaderboard.requireView().rows(R.id.topPlayerRecyclerView, 4)
-        assertEquals(listOf("1 2001 340", "2 2002 215", "3 2003 90", "4 ${user.id} 0"), rows.map { row ->
+        assertEquals(listOf("1 2001 340", "2 2002 215", "3 2003 90", "4 1001 0"), rows.map { row ->
             listOf(R.id.placeTextView, R.id.payerIdTextView, R.id.amountTextView).joinToString(" ") { row.findViewById<TextView>(it).text }
         })
         assertEquals(listOf(false, false, false, true), rows.map { it.background != null })

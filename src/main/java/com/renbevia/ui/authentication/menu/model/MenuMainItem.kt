@@ -20,6 +20,7 @@ class MenuMainItem {
         @IdRes val destinationId: Int,
         val needsUser: Boolean
     ) {
-        MY_PROFILE(R.string.usco_myProfilePage_title, R.drawable.ic_info, R.id.myProfileFragment, true)
+        MY_PROFILE(R.string.usco_myProfilePage_title, R.drawable.ic_info, R.id.myProfileFragment, true),
+        TOURNAMENTS(R.string.usco_tournamentsPage_title, R.drawable.ic_statistic, R.id.tournamentFragment, false)
     }
 }
