@@ -71,7 +71,7 @@ class ManagedConfigurationTest {
         assertEquals("EUR", PartnerConfigHelper.childClientDefaultCurrency)
         assertTrue(BaseUsCoConfigHelper.isGambleEnable())
         assertEquals(true, BaseUsCoCMSConfigHelper.isSportsbookHomeBannerEnabled())
-        assertEquals(false, BaseUsCoCMSConfigHelper.isSportsbookHomeJackpotEnabled())
+        assertEquals(true, BaseUsCoCMSConfigHelper.isSportsbookHomeJackpotEnabled())
         assertEquals("Live matches", UsCoTranslations.translation("en", "homePage_liveMatches"))
         assertEquals(2, BaseUsCoConfigHelper.webPaymentConfig?.getAsJsonArray("deposit")?.size())
     }
