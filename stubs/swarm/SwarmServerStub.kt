@@ -29,8 +29,9 @@ import kotlin.math.floor
  * Protocol: a request `{"command", "params", "rid"}` gets `{"code": 0, "rid", "data"}`, or
  * `{"code": 12, "rid", "msg"}` for an unknown command or bad params. Commands: request_session,
  * get, unsubscribe, get_sports, get_market_type, set_games_notifications, get_max_bet,
- * create_bets, get_sport_bonus_rules, and the user commands of [user] (UserSection, from
- * user.json beside [dataFile]). A subscribed get's result is pushed again, whole, as
+ * create_bets, get_sport_bonus_rules, the user commands of [user] (UserSection, from
+ * user.json beside [dataFile]), and bet_history, cashout, create_bet_book_v2 and
+ * get_booking_by_id_v2 (BetCommands: the placed bets with their cash-out, and bookings). A subscribed get's result is pushed again, whole, as
  * `{"code": 0, "rid": "0", "data": {"<subid>": result}}` whenever [update] changes it.
  *
  * Bets (the file's "betting" section): get_max_bet `{"events": [ids], "type", "system_min_count"}`
@@ -42,7 +43,8 @@ import kotlin.math.floor
  * games and nothing above them is blocked; the bet type fits their number; each price matches
  * the data's as the mode accepts (0: the same, 1: the same or higher, 2: any); the stake is above
  * 0 and at most the max bet; the connection is signed in ([user]) and the stakes are within the
- * user's balance, from which they are taken (each a "bet" transaction).
+ * user's balance, from which they are taken (each a "bet" transaction); each placed bet joins
+ * the user's bets (BetCommands).
  * get_sport_bonus_rules answers `{"details": the file's rules}`.
  *
  * How a betting get is evaluated:
@@ -62,7 +64,7 @@ import kotlin.math.floor
  *   each key of what (there are no notifications).
  */
 class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json")) {
-    private class Subscription(val conn: WebSocket, val id: String, val query: Query?, var last: JsonElement)
+    private class Subscription(val conn: WebSocket, val id: String, val params: JsonObject, val query: Query?, var last: JsonElement)
 
     private val gson = GsonBuilder().disableHtmlEscaping().create()
     private val lock = Any()
@@ -78,10 +80,16 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
         if (conn.isOpen) runCatching { conn.send(gson.toJson(reply("0", JsonObject().apply { add(subid, result) }))) }
     }
 
+    /** The placed bets and the bookings (see BetCommands). */
+    private val betCommands = BetCommands(user) { path(it) }
+
     private val received = CopyOnWriteArrayList<JsonObject>()
 
     /** Every packet received, in order. */
     val requests: List<JsonObject> get() = received
+
+    /** The params of the gets subscribed now, on every connection. */
+    val subscribed: List<JsonObject> get() = synchronized(lock) { subscriptions.map { it.params } }
 
     val url: String get() = "ws://127.0.0.1:${server.port}"
 
@@ -168,7 +176,8 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
         "get_max_bet" -> JsonObject().apply { addProperty("result", maxBet(params ?: throw BadRequest("get_max_bet: no params"))) }
         "create_bets" -> createBets(conn, params?.get("bets")?.asJsonArray ?: throw BadRequest("create_bets: no bets"))
         "get_sport_bonus_rules" -> JsonObject().apply { add("details", data.betting["sport_bonus_rules"].deepCopy()) }
-        else -> user.handle(conn, command, params) ?: throw BadRequest("unknown command '$command'")
+        else -> user.handle(conn, command, params) ?: betCommands.handle(conn, command, params ?: JsonObject())
+            ?: throw BadRequest("unknown command '$command'")
     }
 
     private fun get(conn: WebSocket, params: JsonObject): JsonObject {
@@ -183,7 +192,7 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
         val payload = JsonObject().apply { add("data", result) }
         if (params["subscribe"]?.asBoolean == true) {
             val id = (nextSubId++).toString()
-            subscriptions += Subscription(conn, id, query, result)
+            subscriptions += Subscription(conn, id, params, query, result)
             payload.addProperty("subid", id)
         }
         return payload
@@ -233,8 +242,10 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
         bets.forEach { bet ->
             user.credit("balance", -bet.asJsonObject["amount"].asDouble, "bet", now())
             val odds = bet.asJsonObject["events"].asJsonArray.fold(1.0) { total, event -> total * event.asJsonObject["price"].asDouble }
+            val id = nextBetId++
+            betCommands.record(id, bet.asJsonObject, odds, now())
             details.add(JsonObject().apply {
-                addProperty("bet_id", nextBetId++)
+                addProperty("bet_id", id)
                 add("amount", bet.asJsonObject["amount"])
                 addProperty("k", odds)
             })

@@ -21,7 +21,8 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.config.CMSConfigHelper
 import com.renbevia.sportsbooklightmodule.ui.base.utils.navigateHome
 import com.renbevia.sportsbooklightmodule.ui.base.views.ToolbarUserInfoCustomView
 import com.renbevia.sportsbooklightmodule.ui.betslip.pages.BetslipFragment
-import com.renbevia.sportsbooklightmodule.ui.betslip.pages.BetslipInfoPageFragment
+import com.renbevia.sportsbooklightmodule.ui.betslip.pages.BookingBetFragment
+import com.renbevia.sportsbooklightmodule.ui.betslip.pages.OpenBetsFragment
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.balancemanagement.dialog.UsCoBalancesInfoBottomSheetDialogFragment
 import com.renbevia.ui.base.forresult.UsCoActivityContract
@@ -71,8 +72,8 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
 
                 override fun createFragment(position: Int): Fragment = when (pages[position]) {
                     BetSlipPageEnum.BETSLIP -> BetslipFragment()
-                    BetSlipPageEnum.OPEN_BETS -> BetslipInfoPageFragment.newInstance(R.string.betslipPage_openBets_info)
-                    BetSlipPageEnum.BOOKING_BET -> BetslipInfoPageFragment.newInstance(R.string.betslipPage_bookingBet_info)
+                    BetSlipPageEnum.OPEN_BETS -> OpenBetsFragment()
+                    BetSlipPageEnum.BOOKING_BET -> BookingBetFragment()
                 }
             }
             TabLayoutMediator(betslipMainTabLayout, betslipMainViewPager) { tab, position ->

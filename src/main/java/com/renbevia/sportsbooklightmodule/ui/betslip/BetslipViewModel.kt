@@ -3,30 +3,27 @@ package com.renbevia.sportsbooklightmodule.ui.betslip
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.renbevia.proxy.network.swarm.UsCoSwarmResultDto
 import com.renbevia.sportsbooklightmodule.modules.betslip.repository.BetslipRepository
-import com.renbevia.sportsbooklightmodule.modules.matches.repository.MatchesSharedRepository
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
+import com.renbevia.sportsbooklightmodule.proxy.network.betslip.BookingDto
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.CreateBetsDto
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.MaxBetDto
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.SportBonusRulesDto
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.requests.BetEventRequest
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.requests.BetRequest
+import com.renbevia.sportsbooklightmodule.proxy.network.betslip.requests.BookBetBetRequest
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
-import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
-import com.renbevia.sportsbooklightmodule.ui.SportsbookLightApplication
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.creator.SwarmRequestCreator
 import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookPreferencesManager
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 
 /**
- * The betslip's state, shared by every screen of the home activity: the chosen events by id, the
- * games they belong to (subscribed, in SportsbookLightApplication.betslipGamesFlow), the max bet,
- * the answer to the last bet and the sport bonus rules.
+ * The betslip's state, shared by every screen of the home activity: the chosen events by id (their
+ * games come through MatchesViewModel.subscribeToBetslipGames), the max bet, the answer to the
+ * last bet, the sport bonus rules and the answer to the last booking.
  */
-class BetslipViewModel(
-    private val betslipRepository: BetslipRepository,
-    private val matchesSharedRepository: MatchesSharedRepository
-) : ViewModel() {
+class BetslipViewModel(private val betslipRepository: BetslipRepository) : ViewModel() {
     private val _betsMapLiveData = MutableLiveData<Map<Long?, EventDto?>>(emptyMap())
     val betsMapLiveData: LiveData<Map<Long?, EventDto?>> = _betsMapLiveData
 
@@ -42,17 +39,16 @@ class BetslipViewModel(
     private val _sportBonusRulesLiveData = MutableLiveData<SportBonusRulesDto?>()
     val sportBonusRulesLiveData: LiveData<SportBonusRulesDto?> = _sportBonusRulesLiveData
 
-    private var betslipGamesSubid: String? = null
+    /**
+     * The answer to the last booking of the betslip or load of a booking.
+     */
+    private val _bookingLiveData = MutableLiveData<UsCoSwarmResultDto<BookingDto>?>()
+    val bookingLiveData: LiveData<UsCoSwarmResultDto<BookingDto>?> = _bookingLiveData
 
     /**
      * Counts the requests, so only the latest one's answer is used.
      */
-    private var betslipGamesRequest = 0
     private var maxBetRequest = 0
-
-    init {
-        SportsbookLightApplication.betslipGamesFlow.value = null
-    }
 
     /**
      * A tap on an odd: adds the event to the betslip, or takes it out when it is there.
@@ -69,38 +65,6 @@ class BetslipViewModel(
     private fun setBets(bets: Map<Long?, EventDto?>) {
         _placeBetLiveData.value = null
         _betsMapLiveData.value = bets
-    }
-
-    /**
-     * Subscribes to the games of the betslip's events (with their markets and the events' current
-     * prices) in place of the previous subscription; none while the betslip is empty.
-     */
-    fun subscribeToBetslipGames() {
-        unsubscribeBetslipGames()
-        val request = ++betslipGamesRequest
-        val eventIds = _betsMapLiveData.value.orEmpty().keys.filterNotNull()
-        if (eventIds.isEmpty()) return
-        matchesSharedRepository.getSportData(
-            SwarmRequestCreator.BetSlip.createBetslipGamesPacket(eventList = eventIds, gameIdList = null, marketIdList = null),
-            object : UsCoSocketApiResultCallback<SportDataDto> {
-                override fun onSuccess(response: SportDataDto?) {
-                    if (request != betslipGamesRequest) {
-                        // An answer to a request replaced before it came: its subscription goes.
-                        if (response?.isSubidEvent != true) response?.subid?.let { matchesSharedRepository.unsubscribe(it) }
-                        return
-                    }
-                    if (response?.isSubidEvent != true) betslipGamesSubid = response?.subid
-                    SportsbookLightApplication.betslipGamesFlow.value = response
-                }
-            }
-        )
-    }
-
-    fun unsubscribeBetslipGames() {
-        betslipGamesRequest++
-        betslipGamesSubid?.let { matchesSharedRepository.unsubscribe(it) }
-        betslipGamesSubid = null
-        SportsbookLightApplication.betslipGamesFlow.value = null
     }
 
     /**
@@ -155,11 +119,37 @@ class BetslipViewModel(
         )
     }
 
+    /**
+     * Books the betslip's events at their prices; the answer gives the booking id.
+     */
+    fun bookBet() {
+        val bets = _betsMapLiveData.value.orEmpty().values.filterNotNull().map { BookBetBetRequest(it.id, it.price) }
+        if (bets.isEmpty()) return
+        betslipRepository.bookBet(
+            SwarmRequestCreator.BetSlip.createBookBetPacket(bets),
+            object : UsCoSocketApiResultCallback<UsCoSwarmResultDto<BookingDto>> {
+                override fun onSuccess(response: UsCoSwarmResultDto<BookingDto>?) {
+                    _bookingLiveData.value = response
+                }
+            }
+        )
+    }
+
+    /**
+     * Loads the events of booking [bookingId] into the betslip, in place of its events.
+     */
+    fun getEventsByBookingId(bookingId: Long) {
+        betslipRepository.getEventsByBookingId(
+            SwarmRequestCreator.BetSlip.createGetEventsByBookingIdPacket(bookingId),
+            object : UsCoSocketApiResultCallback<UsCoSwarmResultDto<BookingDto>> {
+                override fun onSuccess(response: UsCoSwarmResultDto<BookingDto>?) {
+                    if (response?.isSuccess == true) setBets(response.details?.events.orEmpty().associateBy { it.id })
+                    _bookingLiveData.value = response
+                }
+            }
+        )
+    }
+
     private fun systemMinCount(betType: BetTypeEnum, eventsCount: Int): Int? =
         if (betType == BetTypeEnum.SYSTEM) eventsCount - 1 else null
-
-    override fun onCleared() {
-        super.onCleared()
-        unsubscribeBetslipGames()
-    }
 }

@@ -2,6 +2,7 @@ package com.renbevia.sportsbooklightmodule.ui.di
 
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.SwarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.betslip.BetslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.betslip.OpenBetsViewModel
 import com.renbevia.sportsbooklightmodule.ui.game.GameScreenViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeViewModel
@@ -38,7 +39,8 @@ val liveModule = module {
 }
 
 val betslipModule = module {
-    viewModel { BetslipViewModel(get(), get()) }
+    viewModel { BetslipViewModel(get()) }
+    viewModel { OpenBetsViewModel(get()) }
 }
 
 val searchModule = module { }

@@ -157,9 +157,16 @@ open class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
     private val betslipGamesSubids = mutableListOf<String>()
 
     /**
+     * Counts the endings of those subscriptions, so an answer to one asked before the last ending
+     * ends it at once.
+     */
+    private var betslipGamesEnded = 0
+
+    /**
      * Subscribes the betslip's games: [eventIds] of [marketIds] of [gameIds] (at least one given).
-     * The answer and its updates go to SportsbookLightApplication.subscribeBetslipGamesFlow. With
-     * [clearPrevious] the subscriptions it opened before are ended first.
+     * The answer and its updates go to SportsbookLightApplication.subscribeBetslipGamesFlow, which
+     * the betslip page reads. With [clearPrevious] the subscriptions it opened before are ended
+     * first, so the betslip page, which asks for all its events so, is served by one.
      */
     fun subscribeToBetslipGames(
         clearPrevious: Boolean,
@@ -167,19 +174,31 @@ open class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
         gameIds: List<Long>?,
         marketIds: List<Long>?
     ) {
-        if (clearPrevious) {
-            betslipGamesSubids.forEach { matchesSharedRepository.unsubscribe(it) }
-            betslipGamesSubids.clear()
-        }
+        if (clearPrevious) unsubscribeBetslipGames()
         if (eventIds.isNullOrEmpty() && gameIds.isNullOrEmpty() && marketIds.isNullOrEmpty()) return
+        val ended = betslipGamesEnded
         matchesSharedRepository.getSportData(
             SwarmRequestCreator.BetSlip.createBetslipGamesPacket(true, eventIds, gameIds, marketIds),
             object : UsCoSocketApiResultCallback<SportDataDto> {
                 override fun onSuccess(response: SportDataDto?) {
+                    if (ended != betslipGamesEnded) {
+                        if (response?.isSubidEvent != true) response?.subid?.let { matchesSharedRepository.unsubscribe(it) }
+                        return
+                    }
                     if (response?.isSubidEvent != true) response?.subid?.let { betslipGamesSubids.add(it) }
                     SportsbookLightApplication.subscribeBetslipGamesFlow.value = response
                 }
             }
         )
+    }
+
+    /**
+     * Ends the subscriptions subscribeToBetslipGames opened; the flow holds no games until the next.
+     */
+    fun unsubscribeBetslipGames() {
+        betslipGamesEnded++
+        betslipGamesSubids.forEach { matchesSharedRepository.unsubscribe(it) }
+        betslipGamesSubids.clear()
+        SportsbookLightApplication.subscribeBetslipGamesFlow.value = null
     }
 }

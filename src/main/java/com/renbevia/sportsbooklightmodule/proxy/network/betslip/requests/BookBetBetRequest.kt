@@ -1,8 +1,15 @@
 package com.renbevia.sportsbooklightmodule.proxy.network.betslip.requests
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
- * One entry of a list request; its fields are not set anywhere yet.
+ * A selection of the betslip to book, at the price the user saw.
  */
-class BookBetBetRequest : Serializable
+data class BookBetBetRequest(
+    @SerializedName("event_id")
+    val eventId: Long? = null,
+    @SerializedName("price")
+    val price: Double? = null
+) : Serializable
