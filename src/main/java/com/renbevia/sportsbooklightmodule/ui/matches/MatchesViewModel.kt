@@ -166,7 +166,7 @@ open class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
      * Subscribes the betslip's games: [eventIds] of [marketIds] of [gameIds] (at least one given).
      * The answer and its updates go to SportsbookLightApplication.subscribeBetslipGamesFlow, which
      * the betslip page reads. With [clearPrevious] the subscriptions it opened before are ended
-     * first, so the betslip page, which asks for all its events so, is served by one.
+     * first: the betslip page asks so for all its events, and one subscription serves it.
      */
     fun subscribeToBetslipGames(
         clearPrevious: Boolean,

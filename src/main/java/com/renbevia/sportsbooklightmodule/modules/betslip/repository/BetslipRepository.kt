@@ -53,7 +53,8 @@ class BetslipRepository(private val swarmClient: SwarmClient) {
     }
 
     /**
-     * Sends a command whose answer is a result (0: done, else refused with its text) with details of type [T].
+     * Sends a command whose answer is a result (0: done, else refused with its text) with details
+     * of type [T].
      */
     private inline fun <reified T> sendCommand(packet: BaseSwarmPacket<*>, callback: UsCoSocketApiResultCallback<UsCoSwarmResultDto<T>>) {
         swarmClient.send(packet, object : TypeToken<UsCoSwarmResultDto<T>>() {}.type, callback)
