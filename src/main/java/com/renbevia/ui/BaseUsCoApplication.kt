@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.work.Configuration
 import com.renbevia.betcocommon.BaseBetCoApplication
+import com.renbevia.modules.tournament.di.usCoTournamentModule
 import com.renbevia.modules.user.di.usCoUserModule
 import com.renbevia.modules.verification.di.usCoVerificationModule
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
@@ -54,7 +55,7 @@ abstract class BaseUsCoApplication : BaseBetCoApplication(), Configuration.Provi
     /**
      * The Koin modules of the user-common part; applications add theirs after these.
      */
-    open fun getKoinModules(): List<Module> = listOf(usCoUserModule(), usCoVerificationModule())
+    open fun getKoinModules(): List<Module> = listOf(usCoUserModule(), usCoTournamentModule(), usCoVerificationModule())
 
     /**
      * WorkManager starts on first use with this configuration.

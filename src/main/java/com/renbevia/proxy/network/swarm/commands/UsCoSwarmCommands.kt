@@ -50,5 +50,14 @@ enum class UsCoSwarmCommands : BetCoCommands {
     SEND_VERIFICATION_CODE,
 
     @SerializedName("verify_code")
-    VERIFY_CODE
+    VERIFY_CODE,
+
+    @SerializedName("get_tournaments")
+    GET_TOURNAMENTS,
+
+    @SerializedName("get_tournament")
+    GET_TOURNAMENT,
+
+    @SerializedName("join_tournament")
+    JOIN_TOURNAMENT
 }
