@@ -20,5 +20,14 @@ enum class UsCoSwarmCommands : BetCoCommands {
     SET_TIME_OUT,
 
     @SerializedName("switch_currency")
-    SWITCH_CURRENCY
+    SWITCH_CURRENCY,
+
+    @SerializedName("get_tournaments")
+    GET_TOURNAMENTS,
+
+    @SerializedName("get_tournament")
+    GET_TOURNAMENT,
+
+    @SerializedName("join_tournament")
+    JOIN_TOURNAMENT
 }
