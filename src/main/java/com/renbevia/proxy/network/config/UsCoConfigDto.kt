@@ -19,6 +19,12 @@ data class UsCoConfigDto(
     /** The runtime permissions (Android names) the app asks for at the start. */
     @SerializedName("start_permissions")
     val startPermissions: List<String>? = null,
+    /** The channels a verification code can be sent by (UsCoVerificationChannelEnum keys). */
+    @SerializedName("verification_channels")
+    val verificationChannels: List<String>? = null,
+    /** The list of the documents the national identity check accepts, a web page. */
+    @SerializedName("ekeng_documents_list_url")
+    val ekengDocumentsListUrl: String? = null,
     /** The bonuses page's tabs, in their order, by their keys (UsCoBonusesTabEnum). */
     @SerializedName("bonus_tabs")
     val bonusTabs: List<String>? = null

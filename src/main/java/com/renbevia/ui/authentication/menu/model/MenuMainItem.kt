@@ -21,6 +21,8 @@ class MenuMainItem {
         val needsUser: Boolean
     ) {
         MY_PROFILE(R.string.usco_myProfilePage_title, R.drawable.ic_info, R.id.myProfileFragment, true),
+        MESSAGES(R.string.usco_messagesPage_title, android.R.drawable.ic_dialog_email, R.id.messagesFragment, true),
+        TOURNAMENTS(R.string.usco_tournamentsPage_title, R.drawable.ic_statistic, R.id.tournamentFragment, false),
         BONUSES(R.string.usco_bonusesPage_title, R.drawable.ic_promotion, R.id.bonusesFragment, true)
     }
 }
