@@ -43,7 +43,7 @@ class UserSection(
         "restore_login" to { user, conn, params -> user.restoreLogin(conn, params) },
         "logout" to { user, conn, _ -> user.logout(conn) },
         "get_user" to { user, conn, params -> user.getUser(conn, params) }
-    )
+    ) + balanceCommands
 
     init {
         reset()

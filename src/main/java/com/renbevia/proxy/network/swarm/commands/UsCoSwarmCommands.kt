@@ -14,5 +14,39 @@ enum class UsCoSwarmCommands : BetCoCommands {
     LOGOUT,
 
     @SerializedName("get_user")
-    GET_USER
+    GET_USER,
+
+    // Balance management and deposit limits.
+    @SerializedName("deposit")
+    DEPOSIT,
+
+    @SerializedName("withdraw")
+    WITHDRAW,
+
+    @SerializedName("get_withdrawable_balance")
+    GET_WITHDRAWABLE_BALANCE,
+
+    @SerializedName("get_withdrawals")
+    GET_WITHDRAWALS,
+
+    @SerializedName("cancel_withdrawal")
+    CANCEL_WITHDRAWAL,
+
+    @SerializedName("get_wallets")
+    GET_WALLETS,
+
+    @SerializedName("delete_wallet")
+    DELETE_WALLET,
+
+    @SerializedName("get_transactions")
+    GET_TRANSACTIONS,
+
+    @SerializedName("get_deposit_limits")
+    GET_DEPOSIT_LIMITS,
+
+    @SerializedName("set_deposit_limits")
+    SET_DEPOSIT_LIMITS,
+
+    @SerializedName("get_limit_history")
+    GET_LIMIT_HISTORY
 }
