@@ -39,7 +39,7 @@ class UserSection(
 
     internal val profile: JsonObject get() = data["profile"].asJsonObject
 
-    private val commands: Map<String, UserCommand> = mapOf(
+    private val commands: Map<String, UserCommand> = mapOf<String, UserCommand>(
         "restore_login" to { user, conn, params -> user.restoreLogin(conn, params) },
         "logout" to { user, conn, _ -> user.logout(conn) },
         "get_user" to { user, conn, params -> user.getUser(conn, params) }

@@ -20,6 +20,11 @@ class MenuMainItem {
         @IdRes val destinationId: Int,
         val needsUser: Boolean
     ) {
-        MY_PROFILE(R.string.usco_myProfilePage_title, R.drawable.ic_info, R.id.myProfileFragment, true)
+        MY_PROFILE(R.string.usco_myProfilePage_title, R.drawable.ic_info, R.id.myProfileFragment, true),
+        WITHDRAW(R.string.usco_menuPage_withdraw, R.drawable.ic_deposit, R.id.withdrawFragment, true),
+        WALLETS(R.string.usco_menuPage_wallets, R.drawable.ic_deposit, R.id.walletsFragment, true),
+        TRANSACTION_HISTORY(R.string.usco_menuPage_transaction_history, R.drawable.ic_statistic, R.id.transactionHistoryFragment, true),
+        DEPOSIT_LIMITS(R.string.usco_depositLimitsPage_title, R.drawable.ic_lock, R.id.depositLimitsFragment, true),
+        LIMIT_HISTORY(R.string.usco_limitHistoryPage_title, R.drawable.ic_time, R.id.limitHistoryFragment, true)
     }
 }

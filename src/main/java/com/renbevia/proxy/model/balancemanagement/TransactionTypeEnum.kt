@@ -1,0 +1,15 @@
+package com.renbevia.proxy.model.balancemanagement
+
+import androidx.annotation.StringRes
+import com.renbevia.usercommonlightmodule.R
+
+/**
+ * The kinds of the user's transactions the transaction history filters by: [type] as the server
+ * records it, [titleRes] its name.
+ */
+enum class TransactionTypeEnum(val type: String, @StringRes val titleRes: Int) {
+    BET("bet", R.string.usco_transactionType_bet),
+    DEPOSIT("deposit", R.string.usco_transactionType_deposit),
+    WITHDRAW("withdraw", R.string.usco_transactionType_withdraw),
+    BONUS("bonus", R.string.usco_transactionType_bonus)
+}

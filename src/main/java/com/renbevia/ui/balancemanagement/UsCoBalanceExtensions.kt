@@ -1,0 +1,102 @@
+package com.renbevia.ui.balancemanagement
+
+import android.text.InputType
+import android.widget.EditText
+import android.widget.Toast
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.Glide
+import com.google.gson.Gson
+import com.renbevia.modules.user.repository.UsCoUserRepository
+import com.renbevia.proxy.network.balancemanagement.payment.PaymentDto
+import com.renbevia.proxy.network.balancemanagement.payment.PaymentServiceDto
+import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
+import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
+import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
+import com.renbevia.ui.base.utils.extensions.balanceText
+import com.renbevia.ui.base.utils.extensions.getStringByKey
+import com.renbevia.usercommonlightmodule.R
+import com.renbevia.usercommonlightmodule.databinding.LayoutPaymentServiceBinding
+import org.koin.android.ext.android.get
+import java.io.Serializable
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Sends the user command [command] for this page: while the page has its view, [onSuccess] gets
+ * the details of an answer the server accepts, and a refusal shows its text.
+ */
+inline fun <reified T> Fragment.sendUserCommand(
+    command: UsCoSwarmCommands,
+    params: Any? = null,
+    crossinline onSuccess: (T?) -> Unit
+) {
+    get<UsCoUserRepository>().sendCommand<T>(command, params) { answer ->
+        if (view == null || answer == null) return@sendCommand
+        if (answer.isSuccess) onSuccess(answer.details) else showMessage(answer.resultText)
+    }
+}
+
+/** Shows [text] over the page. */
+fun Fragment.showMessage(text: String?) = Toast.makeText(requireContext(), text, Toast.LENGTH_LONG).show()
+
+/** An amount in the signed-in user's currency, e.g. "10.00 USD". */
+fun moneyText(amount: Double?): String = balanceText(amount, BaseUsCoApplication.userProfileLiveData.value?.currency)
+
+/** A date of the server (epoch seconds) as the pages show it. */
+fun dateTimeText(seconds: Long?): String =
+    seconds?.let { SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US).format(Date(it * 1000)) }.orEmpty()
+
+/** The payment config's withdraw services ([isWithdraw]) or deposit services. */
+fun paymentServices(isWithdraw: Boolean): List<PaymentServiceDto> =
+    BaseUsCoConfigHelper.webPaymentConfig?.getAsJsonArray(if (isWithdraw) "withdraw" else "deposit")
+        ?.let { Gson().fromJson(it, Array<PaymentServiceDto>::class.java).toList() }.orEmpty()
+
+/** Fills a payment service's part: its min and max amounts, fee, process time and image. */
+fun LayoutPaymentServiceBinding.showService(service: PaymentServiceDto) {
+    val context = root.context
+    minAmountValueTextView.text = moneyText(service.min)
+    maxAmountValueTextView.text = moneyText(service.max)
+    feeTextView.text = context.getStringByKey(R.string.usco_paymentPage_fee).format(service.fee?.toString().orEmpty())
+    processTimeTextView.text = context.getStringByKey(R.string.usco_paymentPage_process_time).format(service.processTime.orEmpty())
+    Glide.with(paymentServiceImageView).load(service.image).into(paymentServiceImageView)
+}
+
+/**
+ * Asks for an amount to pay through [service] and sends it as [command] (deposit or withdraw,
+ * confirmed with [buttonRes]); the payment service's request shows with its status, then
+ * [onRequested] runs.
+ */
+fun Fragment.requestPayment(command: UsCoSwarmCommands, service: PaymentServiceDto, @StringRes buttonRes: Int, onRequested: () -> Unit = {}) {
+    val amountEditText = EditText(requireContext()).apply {
+        inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+        hint = getStringByKey(R.string.usco_paymentPage_amount)
+    }
+    AlertDialog.Builder(requireContext())
+        .setTitle(service.name)
+        .setView(amountEditText)
+        .setPositiveButton(getStringByKey(buttonRes)) { _, _ ->
+            val params = mapOf("service_id" to service.id, "amount" to amountEditText.text.toString().toDoubleOrNull())
+            sendUserCommand<PaymentDto>(command, params) { payment ->
+                showMessage(getStringByKey(R.string.usco_paymentPage_payment_status).format(payment?.id, payment?.status))
+                onRequested()
+            }
+        }
+        .setNegativeButton(android.R.string.cancel, null)
+        .show()
+}
+
+/**
+ * Offers [options] by [name] in the selector titled [title] ([chosen] checked); [onPick] gets the
+ * one the user applies, or null for none (no filter).
+ */
+fun <T : Serializable> Fragment.pickOne(title: String, options: List<T>, chosen: T?, name: (T) -> String, onPick: (T?) -> Unit) {
+    val rows = options.map { SelectableProviderModel(it, name(it), isSelected = it == chosen) }
+    BaseUsCoSelectableBottomSheetDialogFragment.show(this, title, title, rows, isMultipleChoice = false) { picked ->
+        onPick(picked.firstOrNull()?.item)
+    }
+}
