@@ -61,7 +61,7 @@ fun LayoutPaymentServiceBinding.showService(service: PaymentServiceDto) {
     val context = root.context
     minAmountValueTextView.text = moneyText(service.min)
     maxAmountValueTextView.text = moneyText(service.max)
-    feeTextView.text = context.getStringByKey(R.string.usco_paymentPage_fee).format(service.fee?.toString().orEmpty())
+    feeTextView.text = context.getStringByKey(R.string.usco_paymentPage_fee).format(service.fee?.toBigDecimal()?.stripTrailingZeros()?.toPlainString().orEmpty())
     processTimeTextView.text = context.getStringByKey(R.string.usco_paymentPage_process_time).format(service.processTime.orEmpty())
     Glide.with(paymentServiceImageView).load(service.image).into(paymentServiceImageView)
 }
