@@ -38,7 +38,11 @@ class UsCoPaymentServicesFragment : BaseUsCoDataBindingFragment<FragmentBasePaym
         ) { row, service ->
             row.paymentMethodName.text = service.name
             Glide.with(row.paymentServiceImageView).load(service.image).into(row.paymentServiceImageView)
-            LayoutPaymentServiceBinding.bind(row.root.findViewById(R.id.paymentServiceLayout)).showService(service)
+            LayoutPaymentServiceBinding.bind(row.root.findViewById(R.id.paymentServiceLayout)).apply {
+                showService(service)
+                // The row's head shows the image.
+                paymentServiceImageView.isVisible = false
+            }
         }.apply { items = services }
         binding.executePendingBindings()
         binding.emptyStateTextView.isVisible = services.isEmpty()
