@@ -16,6 +16,15 @@ enum class UsCoSwarmCommands : BetCoCommands {
     @SerializedName("get_user")
     GET_USER,
 
+    @SerializedName("get_tournaments")
+    GET_TOURNAMENTS,
+
+    @SerializedName("get_tournament")
+    GET_TOURNAMENT,
+
+    @SerializedName("join_tournament")
+    JOIN_TOURNAMENT,
+
     // Balance management and deposit limits.
     @SerializedName("deposit")
     DEPOSIT,

@@ -21,6 +21,7 @@ class MenuMainItem {
         val needsUser: Boolean
     ) {
         MY_PROFILE(R.string.usco_myProfilePage_title, R.drawable.ic_info, R.id.myProfileFragment, true),
+        TOURNAMENTS(R.string.usco_tournamentsPage_title, R.drawable.ic_statistic, R.id.tournamentFragment, false),
         WITHDRAW(R.string.usco_menuPage_withdraw, R.drawable.ic_deposit, R.id.withdrawFragment, true),
         WALLETS(R.string.usco_menuPage_wallets, R.drawable.ic_deposit, R.id.walletsFragment, true),
         TRANSACTION_HISTORY(R.string.usco_menuPage_transaction_history, R.drawable.ic_statistic, R.id.transactionHistoryFragment, true),
