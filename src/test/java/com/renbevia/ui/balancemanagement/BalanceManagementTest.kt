@@ -65,7 +65,7 @@ class BalanceManagementTest {
         awaitMessage("Payment #1: unpaid")
         assertEquals(1000.0, BaseUsCoApplication.userProfileLiveData.value?.balance)
         AppHost.swarm.user.pay(1)
-        AppHost.await { BaseUsCoApplication.userProfileLiveData.value?.balance == 1050.0 }
+        awaitBalance(1050.0)
     }
 
     @Test
@@ -83,6 +83,7 @@ class BalanceManagementTest {
         AppHost.signIn()
         // A paid deposit not staked yet: the fee percentage of it is kept back.
         AppHost.swarm.user.run { pay(requestPayment("deposit", 1, 100.0, now)["id"].asLong) }
+        awaitBalance(1100.0)
         home.openFromTheMenu<UsCoPaymentServicesFragment>("Withdraw").requireView()
             .findViewById<RecyclerView>(R.id.paymentServiceRecyclerView).row(R.id.paymentMethodName, "Bank transfer").performClick()
         val page = home.awaitPage<UsCoPaymentServiceWithdrawDetailsFragment>().requireView()
@@ -130,6 +131,7 @@ class BalanceManagementTest {
             credit("balance", -10.0, "bet", now)
             pay(requestPayment("deposit", 1, 50.0, now)["id"].asLong)
         }
+        awaitBalance(1040.0)
         val page = home.openFromTheMenu<UsCoTransactionHistoryFragment>("Transaction history")
         val view = page.requireView()
         val transactions = view.findViewById<RecyclerView>(R.id.transactionHistoryRecyclerView)

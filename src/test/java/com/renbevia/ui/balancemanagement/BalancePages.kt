@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.testing.AppHost
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.UsCoMainActivity
 import com.renbevia.ui.authentication.awaitPage
 import com.renbevia.ui.authentication.menu.UsCoMenuTabFragment
@@ -55,6 +56,9 @@ internal fun pickInTheSelector(page: Fragment, name: String) {
     selector.findViewById<RecyclerView>(R.id.recyclerView).row(R.id.selectorCheckBox, name).findViewById<View>(R.id.selectorCheckBox).performClick()
     selector.findViewById<View>(R.id.applyButton).performClick()
 }
+
+/** Waits for the signed-in user's [balance], as the server pushes it (the menu's rows move as it arrives). */
+internal fun awaitBalance(balance: Double) = AppHost.await { BaseUsCoApplication.userProfileLiveData.value?.balance == balance }
 
 /** The rows a list shows. */
 internal fun RecyclerView.rows(): List<View> = children.toList()

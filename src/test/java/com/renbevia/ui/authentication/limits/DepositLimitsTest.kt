@@ -11,6 +11,7 @@ import com.renbevia.ui.authentication.limits.deposit.UsCoDepositLimitsFragment
 import com.renbevia.ui.authentication.limits.history.UsCoLimitHistoryFragment
 import com.renbevia.ui.authentication.row
 import com.renbevia.ui.authentication.text
+import com.renbevia.ui.balancemanagement.awaitBalance
 import com.renbevia.ui.balancemanagement.awaitMessage
 import com.renbevia.ui.balancemanagement.enterAmount
 import com.renbevia.ui.balancemanagement.openDepositPage
@@ -72,6 +73,7 @@ class DepositLimitsTest {
         enterAmount("30")
         awaitMessage("Payment #1: unpaid")
         AppHost.swarm.user.pay(1)
+        awaitBalance(1030.0)
         card.performClick()
         enterAmount("80")
         awaitMessage("The deposit is over your day limit: 70.0 remains")
