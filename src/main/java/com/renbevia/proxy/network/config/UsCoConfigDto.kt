@@ -18,5 +18,11 @@ data class UsCoConfigDto(
     val oldAppPackage: String? = null,
     /** The runtime permissions (Android names) the app asks for at the start. */
     @SerializedName("start_permissions")
-    val startPermissions: List<String>? = null
+    val startPermissions: List<String>? = null,
+    /** The channels a verification code can be sent by (UsCoVerificationChannelEnum keys). */
+    @SerializedName("verification_channels")
+    val verificationChannels: List<String>? = null,
+    /** The list of the documents the national identity check accepts, a web page. */
+    @SerializedName("ekeng_documents_list_url")
+    val ekengDocumentsListUrl: String? = null
 ) : Serializable

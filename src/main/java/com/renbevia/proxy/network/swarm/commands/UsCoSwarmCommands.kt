@@ -16,6 +16,42 @@ enum class UsCoSwarmCommands : BetCoCommands {
     @SerializedName("get_user")
     GET_USER,
 
+    @SerializedName("set_time_out")
+    SET_TIME_OUT,
+
+    @SerializedName("switch_currency")
+    SWITCH_CURRENCY,
+
+    @SerializedName("get_user_messages")
+    GET_USER_MESSAGES,
+
+    @SerializedName("add_user_message")
+    ADD_USER_MESSAGE,
+
+    @SerializedName("delete_user_message")
+    DELETE_USER_MESSAGE,
+
+    @SerializedName("read_user_message")
+    READ_USER_MESSAGE,
+
+    @SerializedName("get_user_documents")
+    GET_USER_DOCUMENTS,
+
+    @SerializedName("upload_user_document")
+    UPLOAD_USER_DOCUMENT,
+
+    @SerializedName("set_two_factor_authentication")
+    SET_TWO_FACTOR_AUTHENTICATION,
+
+    @SerializedName("confirm_two_factor_authentication")
+    CONFIRM_TWO_FACTOR_AUTHENTICATION,
+
+    @SerializedName("send_verification_code")
+    SEND_VERIFICATION_CODE,
+
+    @SerializedName("verify_code")
+    VERIFY_CODE,
+
     @SerializedName("get_tournaments")
     GET_TOURNAMENTS,
 
