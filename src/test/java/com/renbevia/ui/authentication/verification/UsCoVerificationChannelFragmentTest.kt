@@ -14,6 +14,7 @@ import com.renbevia.ui.authentication.verification.channel.email.UsCoEmailVerifi
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,7 +56,7 @@ class UsCoVerificationChannelFragmentTest {
         AppHost.await { email.findViewById<TextInputLayout>(R.id.smsCodeTextInputTextLayout).error == "Wrong code" }
         email.findViewById<EditText>(R.id.smsCodeEditText).setText(code)
         email.findViewById<View>(R.id.okButton).performClick()
-        AppHost.await { AppHost.swarm.user.profile["is_email_verified"].asBoolean }
-        assertEquals("Your email is verified.", email.text(R.id.descriptionTextView))
+        AppHost.await { email.text(R.id.descriptionTextView) == "Your email is verified." }
+        assertTrue(AppHost.swarm.user.profile["is_email_verified"].asBoolean)
     }
 }
