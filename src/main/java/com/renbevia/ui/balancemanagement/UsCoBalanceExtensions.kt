@@ -2,54 +2,28 @@ package com.renbevia.ui.balancemanagement
 
 import android.text.InputType
 import android.widget.EditText
-import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
-import com.renbevia.modules.user.repository.UsCoUserRepository
 import com.renbevia.proxy.network.balancemanagement.payment.PaymentDto
 import com.renbevia.proxy.network.balancemanagement.payment.PaymentServiceDto
 import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
-import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
 import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
 import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
-import com.renbevia.ui.base.utils.extensions.balanceText
 import com.renbevia.ui.base.utils.extensions.getStringByKey
+import com.renbevia.ui.base.utils.extensions.moneyText
+import com.renbevia.ui.base.utils.extensions.secondsToDateTime
+import com.renbevia.ui.base.utils.extensions.sendUserCommand
+import com.renbevia.ui.base.utils.extensions.showMessage
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.LayoutPaymentServiceBinding
-import org.koin.android.ext.android.get
 import java.io.Serializable
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-
-/**
- * Sends the user command [command] for this page: while the page has its view, [onSuccess] gets
- * the details of an answer the server accepts, and a refusal shows its text.
- */
-inline fun <reified T> Fragment.sendUserCommand(
-    command: UsCoSwarmCommands,
-    params: Any? = null,
-    crossinline onSuccess: (T?) -> Unit
-) {
-    get<UsCoUserRepository>().sendCommand<T>(command, params) { answer ->
-        if (view == null || answer == null) return@sendCommand
-        if (answer.isSuccess) onSuccess(answer.details) else showMessage(answer.resultText)
-    }
-}
-
-/** Shows [text] over the page. */
-fun Fragment.showMessage(text: String?) = Toast.makeText(requireContext(), text, Toast.LENGTH_LONG).show()
-
-/** An amount in the signed-in user's currency, e.g. "10.00 USD". */
-fun moneyText(amount: Double?): String = balanceText(amount, BaseUsCoApplication.userProfileLiveData.value?.currency)
 
 /** A date of the server (epoch seconds) as the pages show it. */
-fun dateTimeText(seconds: Long?): String =
-    seconds?.let { SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US).format(Date(it * 1000)) }.orEmpty()
+fun dateTimeText(seconds: Long?): String = seconds?.secondsToDateTime().orEmpty()
 
 /** The payment config's withdraw services ([isWithdraw]) or deposit services. */
 fun paymentServices(isWithdraw: Boolean): List<PaymentServiceDto> =

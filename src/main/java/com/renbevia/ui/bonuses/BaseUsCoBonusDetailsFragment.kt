@@ -1,5 +1,6 @@
 package com.renbevia.ui.bonuses
 
+import com.renbevia.ui.base.utils.extensions.moneyText
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -29,12 +30,12 @@ abstract class BaseUsCoBonusDetailsFragment<B : ViewDataBinding>(@LayoutRes layo
         fun show(@IdRes id: Int, text: String?) {
             view.findViewById<TextView>(id).text = text
         }
-        show(R.id.bonusAmountValueTextView, amountText(bonus.amount))
+        show(R.id.bonusAmountValueTextView, moneyText(bonus.amount))
         show(R.id.bonusIdValueTextView, bonus.id?.toString())
         show(R.id.statusValueTextView, bonus.status)
         show(R.id.timeToWagerValueTextView, bonus.timeToWager?.let { getString(R.string.usco_bonusesPage_days, it) })
-        show(R.id.wageringRequirementValueTextView, amountText(bonus.wageringRequirement))
-        show(R.id.minMaxDepositValueTextView, "${amountText(bonus.minDeposit)} - ${amountText(bonus.maxDeposit)}")
+        show(R.id.wageringRequirementValueTextView, moneyText(bonus.wageringRequirement))
+        show(R.id.minMaxDepositValueTextView, "${moneyText(bonus.minDeposit)} - ${moneyText(bonus.maxDeposit)}")
         show(R.id.startDateValueTextView, dateText(bonus.startDate))
         show(R.id.endDateValueTextView, dateText(bonus.endDate))
         show(R.id.descriptionTextView, bonus.description)

@@ -1,5 +1,7 @@
 package com.renbevia.ui.bonuses
 
+import com.renbevia.ui.base.utils.extensions.moneyText
+import com.renbevia.ui.base.utils.extensions.sendUserCommand
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.IdRes
@@ -35,7 +37,7 @@ abstract class BaseUsCoBonusListFragment<B : ViewDataBinding>(
         { bonus -> findNavController().navigateSafe(detailsAction, bundleOf(detailsArgument to bonus)) }
     ) { row, bonus ->
         row.sportBonusItem = bonus
-        row.bonusAmountValueTextView.text = amountText(bonus.amount)
+        row.bonusAmountValueTextView.text = moneyText(bonus.amount)
         row.bonusPercentValueTextView.text = percentText(bonus.percent)
         row.statusValueTextView.text = bonus.status
         row.bonusIdValueTextView.text = bonus.id?.toString()

@@ -1,5 +1,6 @@
 package com.renbevia.ui.bonuses
 
+import com.renbevia.ui.base.utils.extensions.sendUserCommand
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment

@@ -9,7 +9,7 @@ import com.renbevia.proxy.network.balancemanagement.wallets.WalletDto
 import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
 import com.renbevia.ui.BaseUsCoDataBindingFragment
 import com.renbevia.ui.balancemanagement.paymentServices
-import com.renbevia.ui.balancemanagement.sendUserCommand
+import com.renbevia.ui.base.utils.extensions.sendUserCommand
 import com.renbevia.ui.base.adapter.UsCoListAdapter
 import com.renbevia.ui.base.forresult.UsCoUserPageOpener
 import com.renbevia.ui.base.utils.extensions.getStringByKey

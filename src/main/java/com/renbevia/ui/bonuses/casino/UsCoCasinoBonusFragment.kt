@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import com.renbevia.proxy.network.bonuses.base.BonusItemDto
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.bonuses.BaseUsCoBonusListFragment
-import com.renbevia.ui.bonuses.amountText
+import com.renbevia.ui.base.utils.extensions.moneyText
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentCasinoBonusBinding
 
@@ -24,15 +24,15 @@ class UsCoCasinoBonusFragment : BaseUsCoBonusListFragment<UscoFragmentCasinoBonu
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) { profile ->
-            binding.withdrawableFundsValueTextView.text = amountText(profile?.balance)
-            binding.totalAmountValueTextView.text = amountText((profile?.balance ?: 0.0) + (profile?.bonusBalance ?: 0.0))
+            binding.withdrawableFundsValueTextView.text = moneyText(profile?.balance)
+            binding.totalAmountValueTextView.text = moneyText((profile?.balance ?: 0.0) + (profile?.bonusBalance ?: 0.0))
         }
     }
 
     override fun showBonuses(bonuses: List<BonusItemDto>) {
         super.showBonuses(bonuses)
         val claimed = bonuses.filterNot { it.isClaimable }
-        binding.totalBonusValueTextView.text = amountText(claimed.sumOf { it.amount ?: 0.0 })
+        binding.totalBonusValueTextView.text = moneyText(claimed.sumOf { it.amount ?: 0.0 })
         val requirement = claimed.sumOf { it.wageringRequirement ?: 0.0 }
         binding.bonusAmountProgressBarGroup.isVisible = requirement > 0
         binding.bonusAmountProgressBar.max = requirement.toInt()

@@ -9,9 +9,9 @@ import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDi
 import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
 import com.renbevia.ui.base.fragment.history.BaseUsCoDateRangeFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
-import com.renbevia.ui.bonuses.amountText
+import com.renbevia.ui.base.utils.extensions.moneyText
 import com.renbevia.ui.bonuses.dateText
-import com.renbevia.ui.bonuses.sendUserCommand
+import com.renbevia.ui.base.utils.extensions.sendUserCommand
 import com.renbevia.ui.bonuses.show
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentBonusHistoryBinding
@@ -32,8 +32,8 @@ class UsCoBonusHistoryFragment :
         row.idTextView.text = change.id?.toString()
         row.dateAndTimeTextView.text = dateText(change.date)
         row.typeValueTextView.text = change.type
-        row.amountValueTextView.text = amountText(change.amount)
-        row.finalBalanceValueTextView.text = amountText(change.finalBalance)
+        row.amountValueTextView.text = moneyText(change.amount)
+        row.finalBalanceValueTextView.text = moneyText(change.finalBalance)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ import com.renbevia.ui.bonuses.BaseUsCoBonusesViewPagerFragment
 import com.renbevia.ui.bonuses.UsCoBonusesTabEnum
 import com.renbevia.ui.bonuses.dateText
 import com.renbevia.ui.bonuses.pointsText
-import com.renbevia.ui.bonuses.sendUserCommand
+import com.renbevia.ui.base.utils.extensions.sendUserCommand
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentLoyaltyPointsBinding
 import com.renbevia.usercommonlightmodule.databinding.UscoItemLoyaltyLevelBinding

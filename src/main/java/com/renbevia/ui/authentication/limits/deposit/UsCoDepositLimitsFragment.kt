@@ -8,9 +8,9 @@ import androidx.core.view.isVisible
 import com.renbevia.proxy.network.authentication.limits.DepositLimitsDto
 import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
 import com.renbevia.ui.BaseUsCoDataBindingFragment
-import com.renbevia.ui.balancemanagement.moneyText
-import com.renbevia.ui.balancemanagement.sendUserCommand
-import com.renbevia.ui.balancemanagement.showMessage
+import com.renbevia.ui.base.utils.extensions.moneyText
+import com.renbevia.ui.base.utils.extensions.sendUserCommand
+import com.renbevia.ui.base.utils.extensions.showMessage
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentDepositLimitsBinding

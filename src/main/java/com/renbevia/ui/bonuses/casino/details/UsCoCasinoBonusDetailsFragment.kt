@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import com.renbevia.ui.bonuses.BaseUsCoBonusDetailsFragment
-import com.renbevia.ui.bonuses.amountText
+import com.renbevia.ui.base.utils.extensions.moneyText
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentCasinoBonusDetailsBinding
 
@@ -22,8 +22,8 @@ class UsCoCasinoBonusDetailsFragment :
         val requirement = bonus.wageringRequirement ?: 0.0
         val wagered = bonus.wageredAmount ?: 0.0
         binding.bonusAmountProgressBarGroup.isVisible = !bonus.isClaimable && requirement > 0
-        binding.wageredAmountValueTextView.text = amountText(wagered)
-        binding.remainingAmountValueTextView.text = amountText((requirement - wagered).coerceAtLeast(0.0))
+        binding.wageredAmountValueTextView.text = moneyText(wagered)
+        binding.remainingAmountValueTextView.text = moneyText((requirement - wagered).coerceAtLeast(0.0))
         binding.bonusAmountProgressBar.max = requirement.toInt()
         binding.bonusAmountProgressBar.progress = wagered.toInt()
     }

@@ -7,7 +7,7 @@ import com.renbevia.proxy.network.bonuses.freespins.FreeSpinItemDto
 import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
 import com.renbevia.ui.BaseUsCoDataBindingFragment
 import com.renbevia.ui.base.adapter.UsCoListAdapter
-import com.renbevia.ui.bonuses.sendUserCommand
+import com.renbevia.ui.base.utils.extensions.sendUserCommand
 import com.renbevia.ui.bonuses.show
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentNewFreeSpinBonusesBinding

@@ -9,10 +9,10 @@ import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.BaseUsCoDataBindingFragment
 import com.renbevia.ui.balancemanagement.dateTimeText
-import com.renbevia.ui.balancemanagement.moneyText
+import com.renbevia.ui.base.utils.extensions.moneyText
 import com.renbevia.ui.balancemanagement.paymentServices
 import com.renbevia.ui.balancemanagement.requestPayment
-import com.renbevia.ui.balancemanagement.sendUserCommand
+import com.renbevia.ui.base.utils.extensions.sendUserCommand
 import com.renbevia.ui.balancemanagement.showService
 import com.renbevia.ui.base.adapter.UsCoListAdapter
 import com.renbevia.ui.base.utils.extensions.getStringByKey
