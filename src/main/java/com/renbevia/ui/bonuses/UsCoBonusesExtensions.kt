@@ -1,22 +1,11 @@
 package com.renbevia.ui.bonuses
 
-import android.view.View
-import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import com.renbevia.ui.base.adapter.UsCoListAdapter
 import com.renbevia.ui.base.utils.extensions.secondsToDateTime
 import com.renbevia.usercommonlightmodule.R
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
-
-/**
- * Lists [items]; [emptyStateView] shows while there are none.
- */
-fun <T> UsCoListAdapter<T, *>.show(items: List<T>?, emptyStateView: View) {
-    this.items = items.orEmpty()
-    emptyStateView.isVisible = this.items.isEmpty()
-}
 
 /**
  * A date and time given in epoch seconds, as dd/MM/yyyy HH:mm; "-" for none.

@@ -53,8 +53,7 @@ abstract class BaseUsCoTournamentsFragment :
         binding.tournamentsRecyclerView.adapter = tournamentsAdapter
         showFilter()
         viewModel.tournamentsLiveData.observe(viewLifecycleOwner) { tournaments ->
-            tournamentsAdapter.items = tournaments
-            binding.emptyStateViewGroup.isVisible = tournaments.isEmpty()
+            tournamentsAdapter.show(tournaments, binding.emptyStateViewGroup)
         }
         if (viewModel.tournamentsLiveData.value == null) onShowClick()
     }

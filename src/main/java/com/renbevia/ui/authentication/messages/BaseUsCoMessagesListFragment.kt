@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.core.os.bundleOf
-import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -45,8 +44,7 @@ abstract class BaseUsCoMessagesListFragment<B : ViewDataBinding>(@LayoutRes layo
         }
         recyclerView.adapter = adapter
         viewModel.messages(isSent).observe(viewLifecycleOwner) { messages ->
-            adapter.items = messages
-            emptyStateView.isVisible = messages.isEmpty()
+            adapter.show(messages, emptyStateView)
         }
         load()
     }

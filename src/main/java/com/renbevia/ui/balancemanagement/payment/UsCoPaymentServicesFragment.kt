@@ -43,9 +43,8 @@ class UsCoPaymentServicesFragment : BaseUsCoDataBindingFragment<FragmentBasePaym
                 // The row's head shows the image.
                 paymentServiceImageView.isVisible = false
             }
-        }.apply { items = services }
+        }.apply { show(services, binding.emptyStateTextView) }
         binding.executePendingBindings()
-        binding.emptyStateTextView.isVisible = services.isEmpty()
     }
 
     private fun onServiceClick(service: PaymentServiceDto) {

@@ -2,7 +2,6 @@ package com.renbevia.ui.balancemanagement.transactionhistory
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
 import com.renbevia.proxy.model.ProductTypeEnum
 import com.renbevia.proxy.model.balancemanagement.TransactionTypeEnum
 import com.renbevia.proxy.network.balancemanagement.transactionhistory.TransactionDto
@@ -69,8 +68,7 @@ class UsCoTransactionHistoryFragment :
     override fun load(from: Long, to: Long) {
         val params = mapOf("from_date" to from, "to_date" to to, "type" to transactionType?.type, "product" to product?.platformType)
         sendUserCommand<List<TransactionDto>>(UsCoSwarmCommands.GET_TRANSACTIONS, params) { transactions ->
-            transactionsAdapter.items = transactions.orEmpty()
-            binding.emptyStateTextView.isVisible = transactions.isNullOrEmpty()
+            transactionsAdapter.show(transactions, binding.emptyStateTextView)
         }
     }
 

@@ -2,7 +2,6 @@ package com.renbevia.ui.balancemanagement.wallets
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.network.balancemanagement.wallets.WalletDto
@@ -46,8 +45,7 @@ class UsCoWalletsFragment : BaseUsCoDataBindingFragment<UscoFragmentWalletsBindi
 
     private fun loadWallets() {
         sendUserCommand<List<WalletDto>>(UsCoSwarmCommands.GET_WALLETS) { wallets ->
-            walletsAdapter.items = wallets.orEmpty()
-            binding.emptyStateViewGroup.isVisible = wallets.isNullOrEmpty()
+            walletsAdapter.show(wallets, binding.emptyStateViewGroup)
         }
     }
 }

@@ -2,7 +2,9 @@ package com.renbevia.ui.base.adapter
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
@@ -22,6 +24,14 @@ class UsCoListAdapter<T, B : ViewBinding>(
             field = value
             notifyDataSetChanged()
         }
+
+    /**
+     * Lists [items]; [emptyStateView] shows while there are none.
+     */
+    fun show(items: List<T>?, emptyStateView: View) {
+        this.items = items.orEmpty()
+        emptyStateView.isVisible = this.items.isEmpty()
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder<B> =
         RowViewHolder(inflate(LayoutInflater.from(parent.context), parent, false)).apply {

@@ -12,7 +12,6 @@ import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.ui.base.utils.extensions.moneyText
 import com.renbevia.ui.bonuses.dateText
 import com.renbevia.ui.base.utils.extensions.sendUserCommand
-import com.renbevia.ui.bonuses.show
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentBonusHistoryBinding
 import com.renbevia.usercommonlightmodule.databinding.UscoItemBonusHistoryBinding

@@ -15,7 +15,6 @@ import com.renbevia.ui.base.fragment.history.BaseUsCoDateRangeFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.ui.bonuses.dateText
 import com.renbevia.ui.base.utils.extensions.sendUserCommand
-import com.renbevia.ui.bonuses.show
 import com.renbevia.ui.formstructure.views.FormElementSelectorView
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentBonusRequestBinding

@@ -2,7 +2,6 @@ package com.renbevia.ui.authentication.limits.history
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
 import com.renbevia.proxy.model.authentication.limits.DepositLimitPeriodEnum
 import com.renbevia.proxy.network.authentication.limits.LimitHistoryItemDto
 import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
@@ -58,8 +57,7 @@ class UsCoLimitHistoryFragment : BaseUsCoDateRangeFragment<UscoFragmentLimitHist
 
     override fun load(from: Long, to: Long) {
         sendUserCommand<List<LimitHistoryItemDto>>(UsCoSwarmCommands.GET_LIMIT_HISTORY, mapOf("from_date" to from, "to_date" to to, "type" to period?.type)) { changes ->
-            historyAdapter.items = changes.orEmpty()
-            binding.emptyStateTextView.isVisible = changes.isNullOrEmpty()
+            historyAdapter.show(changes, binding.emptyStateTextView)
         }
     }
 

@@ -16,7 +16,6 @@ import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.ui.bonuses.dateText
 import com.renbevia.ui.bonuses.pointsText
 import com.renbevia.ui.base.utils.extensions.sendUserCommand
-import com.renbevia.ui.bonuses.show
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentExchangeHistoryBinding
 import com.renbevia.usercommonlightmodule.databinding.UscoItemExchangeHistoryBinding

@@ -10,7 +10,6 @@ import com.renbevia.ui.BaseUsCoDataBindingFragment
 import com.renbevia.ui.base.adapter.UsCoListAdapter
 import com.renbevia.ui.bonuses.pointsText
 import com.renbevia.ui.base.utils.extensions.sendUserCommand
-import com.renbevia.ui.bonuses.show
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentExchangeShopBinding
 import com.renbevia.usercommonlightmodule.databinding.UscoItemExchangeShopBinding

@@ -8,7 +8,6 @@ import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
 import com.renbevia.ui.BaseUsCoDataBindingFragment
 import com.renbevia.ui.base.adapter.UsCoListAdapter
 import com.renbevia.ui.base.utils.extensions.sendUserCommand
-import com.renbevia.ui.bonuses.show
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentNewFreeSpinBonusesBinding
 import com.renbevia.usercommonlightmodule.databinding.UscoItemFreeSpinBinding

@@ -39,9 +39,8 @@ class UsCoTournamentLeaderboardFragment :
         binding.playerNumberTitleTextView.text = getString(R.string.usco_tournamentLeaderboardPage_place_title)
         binding.topPlayerRecyclerView.adapter = playersAdapter
         viewModel.tournamentLiveData.observe(viewLifecycleOwner) { tournament ->
-            playersAdapter.items = tournament.topPlayers.orEmpty()
+            playersAdapter.show(tournament.topPlayers, binding.emptyStateTextView)
             binding.titleViewsGroup.isVisible = playersAdapter.items.isNotEmpty()
-            binding.emptyStateTextView.isVisible = playersAdapter.items.isEmpty()
         }
     }
 }
