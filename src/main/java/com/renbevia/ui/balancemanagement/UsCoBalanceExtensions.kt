@@ -10,8 +10,6 @@ import com.google.gson.Gson
 import com.renbevia.proxy.network.balancemanagement.payment.PaymentDto
 import com.renbevia.proxy.network.balancemanagement.payment.PaymentServiceDto
 import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
-import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
-import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
 import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.ui.base.utils.extensions.moneyText
@@ -20,7 +18,6 @@ import com.renbevia.ui.base.utils.extensions.sendUserCommand
 import com.renbevia.ui.base.utils.extensions.showMessage
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.LayoutPaymentServiceBinding
-import java.io.Serializable
 
 /** A date of the server (epoch seconds) as the pages show it. */
 fun dateTimeText(seconds: Long?): String = seconds?.secondsToDateTime().orEmpty()
@@ -62,15 +59,4 @@ fun Fragment.requestPayment(command: UsCoSwarmCommands, service: PaymentServiceD
         }
         .setNegativeButton(android.R.string.cancel, null)
         .show()
-}
-
-/**
- * Offers [options] by [name] in the selector titled [title] ([chosen] checked); [onPick] gets the
- * one the user applies, or null for none (no filter).
- */
-fun <T : Serializable> Fragment.pickOne(title: String, options: List<T>, chosen: T?, name: (T) -> String, onPick: (T?) -> Unit) {
-    val rows = options.map { SelectableProviderModel(it, name(it), isSelected = it == chosen) }
-    BaseUsCoSelectableBottomSheetDialogFragment.show(this, title, title, rows, isMultipleChoice = false) { picked ->
-        onPick(picked.firstOrNull()?.item)
-    }
 }

@@ -5,8 +5,7 @@ import android.view.View
 import com.renbevia.modules.user.repository.UsCoUserRepository
 import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
 import com.renbevia.ui.BaseUsCoDataBindingFragment
-import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
-import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
+import com.renbevia.ui.base.dialog.selector.base.pickOne
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentTwoFactorAuthenticationConfirmBinding
@@ -45,9 +44,8 @@ class UsCoTwoFactorAuthenticationConfirmFragment :
 
     /** Picks how long this device stays trusted, in the selector dialog (one of UsCoTrustPeriodEnum). */
     fun timePeriodClick() {
-        val rows = UsCoTrustPeriodEnum.values().map { SelectableProviderModel(it, getStringByKey(it.titleRes), isSelected = it == trustPeriod) }
-        BaseUsCoSelectableBottomSheetDialogFragment.show(this, TRUST_PERIOD_REQUEST, getStringByKey(R.string.usco_twoFactorAuthenticationConfirmPage_time_period_hint), rows, isMultipleChoice = false) { chosen ->
-            chosen.firstOrNull()?.item?.let { trustPeriod = it }
+        pickOne(getStringByKey(R.string.usco_twoFactorAuthenticationConfirmPage_time_period_hint), UsCoTrustPeriodEnum.values().toList(), trustPeriod, { getStringByKey(it.titleRes) }) { picked ->
+            picked?.let { trustPeriod = it }
             showTrustPeriod()
         }
     }
@@ -58,6 +56,5 @@ class UsCoTwoFactorAuthenticationConfirmFragment :
 
     private companion object {
         const val ARG_QR_CODE_ORIGIN = "qrCodeOrigin"
-        const val TRUST_PERIOD_REQUEST = "trust_period"
     }
 }

@@ -5,13 +5,12 @@ import android.view.View
 import com.renbevia.proxy.network.bonuses.history.BonusHistoryItemDto
 import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
 import com.renbevia.ui.base.adapter.UsCoListAdapter
-import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
-import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
+import com.renbevia.ui.base.dialog.selector.base.pickOne
 import com.renbevia.ui.base.fragment.history.BaseUsCoDateRangeFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.ui.base.utils.extensions.moneyText
-import com.renbevia.ui.bonuses.dateText
 import com.renbevia.ui.base.utils.extensions.sendUserCommand
+import com.renbevia.ui.bonuses.dateText
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentBonusHistoryBinding
 import com.renbevia.usercommonlightmodule.databinding.UscoItemBonusHistoryBinding
@@ -50,9 +49,8 @@ class UsCoBonusHistoryFragment :
 
     /** Picks a period of the last days in the selector; it becomes the range. */
     fun onPeriodSelectorClick() {
-        val rows = PERIODS_DAYS.map { SelectableProviderModel(it, periodText(it), isSelected = it == periodDays) }
-        BaseUsCoSelectableBottomSheetDialogFragment.show(this, PERIOD_REQUEST, getStringByKey(R.string.usco_bonusHistoryPage_period), rows, false) { chosen ->
-            val days = chosen.firstOrNull()?.item ?: return@show
+        pickOne(getStringByKey(R.string.usco_bonusHistoryPage_period), PERIODS_DAYS, periodDays, ::periodText) { picked ->
+            val days = picked ?: return@pickOne
             periodDays = days
             binding.timePeriodValueTextView.text = periodText(days)
             setLastDays(days)
@@ -71,7 +69,6 @@ class UsCoBonusHistoryFragment :
     private fun periodText(days: Int) = getString(R.string.usco_bonusHistoryPage_last_days, days)
 
     private companion object {
-        const val PERIOD_REQUEST = "bonus_history_period"
         val PERIODS_DAYS = listOf(7, 30, 90)
     }
 }

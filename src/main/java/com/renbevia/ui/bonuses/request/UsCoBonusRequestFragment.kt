@@ -9,12 +9,11 @@ import com.renbevia.proxy.network.bonuses.request.BonusRequestTypeDto
 import com.renbevia.proxy.network.bonuses.request.GetClientBonusRequestItemDto
 import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
 import com.renbevia.ui.base.adapter.UsCoListAdapter
-import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
-import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
+import com.renbevia.ui.base.dialog.selector.base.pickOne
 import com.renbevia.ui.base.fragment.history.BaseUsCoDateRangeFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
-import com.renbevia.ui.bonuses.dateText
 import com.renbevia.ui.base.utils.extensions.sendUserCommand
+import com.renbevia.ui.bonuses.dateText
 import com.renbevia.ui.formstructure.views.FormElementSelectorView
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentBonusRequestBinding
@@ -83,9 +82,8 @@ class UsCoBonusRequestFragment :
     ) { adapter.show(it, binding.emptyStateTextView) }
 
     private fun onBonusTypeClick() {
-        val rows = types.map { SelectableProviderModel(it, it.name.orEmpty(), isSelected = it == type) }
-        BaseUsCoSelectableBottomSheetDialogFragment.show(this, TYPE_REQUEST, getStringByKey(R.string.usco_bonusRequestPage_bonus_type), rows, false) { chosen ->
-            type = chosen.firstOrNull()?.item
+        pickOne(getStringByKey(R.string.usco_bonusRequestPage_bonus_type), types, type, { it.name.orEmpty() }) { picked ->
+            type = picked
             showType()
         }
     }
@@ -99,9 +97,5 @@ class UsCoBonusRequestFragment :
     /** Shows [text] in the selector (its first child, added on first use). */
     private fun FormElementSelectorView.showText(text: String) {
         (getChildAt(0) as? TextView ?: BetCoTextView(context).also { addView(it) }).text = text
-    }
-
-    private companion object {
-        const val TYPE_REQUEST = "bonus_request_type"
     }
 }

@@ -7,7 +7,7 @@ import com.renbevia.proxy.network.authentication.limits.LimitHistoryItemDto
 import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
 import com.renbevia.ui.balancemanagement.dateTimeText
 import com.renbevia.ui.base.utils.extensions.moneyText
-import com.renbevia.ui.balancemanagement.pickOne
+import com.renbevia.ui.base.dialog.selector.base.pickOne
 import com.renbevia.ui.base.utils.extensions.sendUserCommand
 import com.renbevia.ui.base.adapter.UsCoListAdapter
 import com.renbevia.ui.base.fragment.history.BaseUsCoDateRangeFragment

@@ -9,13 +9,12 @@ import com.renbevia.proxy.model.bonuses.ExchangeOrderStateEnum
 import com.renbevia.proxy.network.bonuses.exchange.history.ExchangeShopOrderDto
 import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
 import com.renbevia.ui.base.adapter.UsCoListAdapter
-import com.renbevia.ui.base.dialog.selector.base.BaseUsCoSelectableBottomSheetDialogFragment
-import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
+import com.renbevia.ui.base.dialog.selector.base.pickOne
 import com.renbevia.ui.base.fragment.history.BaseUsCoDateRangeFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
+import com.renbevia.ui.base.utils.extensions.sendUserCommand
 import com.renbevia.ui.bonuses.dateText
 import com.renbevia.ui.bonuses.pointsText
-import com.renbevia.ui.base.utils.extensions.sendUserCommand
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentExchangeHistoryBinding
 import com.renbevia.usercommonlightmodule.databinding.UscoItemExchangeHistoryBinding
@@ -59,9 +58,8 @@ class UsCoExchangeHistoryFragment :
 
     /** Picks the order state to show in the selector; none picked shows all. */
     fun onStateSelectorViewClick() {
-        val rows = ExchangeOrderStateEnum.entries.map { SelectableProviderModel(it, getStringByKey(it.titleRes), isSelected = it == state) }
-        BaseUsCoSelectableBottomSheetDialogFragment.show(this, STATE_REQUEST, getStringByKey(R.string.usco_exchangeHistoryPage_state), rows, false) { chosen ->
-            state = chosen.firstOrNull()?.item
+        pickOne(getStringByKey(R.string.usco_exchangeHistoryPage_state), ExchangeOrderStateEnum.entries, state, { getStringByKey(it.titleRes) }) { picked ->
+            state = picked
             showState()
         }
     }
@@ -77,9 +75,5 @@ class UsCoExchangeHistoryFragment :
 
     private fun showState() {
         binding.stateValueTextView.text = getStringByKey(state?.titleRes ?: R.string.usco_exchangeHistoryPage_state_all)
-    }
-
-    private companion object {
-        const val STATE_REQUEST = "exchange_history_state"
     }
 }

@@ -36,6 +36,8 @@ import java.io.Serializable
  *
  *     BaseUsCoSelectableBottomSheetDialogFragment.show(this, "period", title, rows, isMultipleChoice = false) { chosen -> ... }
  *
+ * or, to pick one of some options, with [pickOne].
+ *
  * The chosen rows come back as a fragment result under the request key (the rows in [KEY_ROWS];
  * [chosenRows] reads them), which [show] listens to on the page's child fragment manager while the
  * page lives. The rows' items must be Serializable (enums, ids, names): they travel in the sheet's
@@ -278,5 +280,16 @@ open class BaseUsCoSelectableBottomSheetDialogFragment<T> : BottomSheetDialogFra
         @Suppress("UNCHECKED_CAST")
         fun <T> chosenRows(result: Bundle): List<SelectableProviderModel<T>> =
             result.getSerializable(KEY_ROWS) as? List<SelectableProviderModel<T>> ?: emptyList()
+    }
+}
+
+/**
+ * Offers [options] by [name] in the selector titled [title] ([chosen] checked); [onPick] gets the
+ * one the user applies, or null for none (no filter).
+ */
+fun <T : Serializable> Fragment.pickOne(title: String, options: List<T>, chosen: T?, name: (T) -> String, onPick: (T?) -> Unit) {
+    val rows = options.map { SelectableProviderModel(it, name(it), isSelected = it == chosen) }
+    BaseUsCoSelectableBottomSheetDialogFragment.show(this, title, title, rows, isMultipleChoice = false) { picked ->
+        onPick(picked.firstOrNull()?.item)
     }
 }
