@@ -2,9 +2,7 @@ package com.renbevia.ui.bonuses.request
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import androidx.core.view.isVisible
-import com.renbevia.betcocommon.view.base.BetCoTextView
 import com.renbevia.proxy.network.bonuses.request.BonusRequestTypeDto
 import com.renbevia.proxy.network.bonuses.request.GetClientBonusRequestItemDto
 import com.renbevia.proxy.network.swarm.commands.UsCoSwarmCommands
@@ -14,7 +12,6 @@ import com.renbevia.ui.base.fragment.history.BaseUsCoDateRangeFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.ui.base.utils.extensions.sendUserCommand
 import com.renbevia.ui.bonuses.dateText
-import com.renbevia.ui.formstructure.views.FormElementSelectorView
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentBonusRequestBinding
 import com.renbevia.usercommonlightmodule.databinding.UscoItemBonusRequestHistoryBinding
@@ -92,10 +89,5 @@ class UsCoBonusRequestFragment :
         binding.bonusTypeSelectorView.showText(type?.name ?: getStringByKey(R.string.usco_bonusRequestPage_bonus_type))
         binding.descriptionTextView.text = type?.description
         binding.descriptionTextView.isVisible = type != null
-    }
-
-    /** Shows [text] in the selector (its first child, added on first use). */
-    private fun FormElementSelectorView.showText(text: String) {
-        (getChildAt(0) as? TextView ?: BetCoTextView(context).also { addView(it) }).text = text
     }
 }
