@@ -5,14 +5,12 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.google.android.material.tabs.TabLayoutMediator
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.BaseUsCoDataBindingFragment
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
-import com.renbevia.ui.base.utils.extensions.getStringByKey
+import com.renbevia.ui.base.utils.extensions.showTabPages
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentBonusesBinding
 
@@ -54,13 +52,5 @@ open class BaseUsCoBonusesViewPagerFragment :
         return true
     }
 
-    private fun showTabs() {
-        binding.viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
-            override fun createFragment(position: Int): Fragment = tabs[position].createPage()
-            override fun getItemCount(): Int = tabs.size
-        }
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.text = getStringByKey(tabs[position].titleRes)
-        }.attach()
-    }
+    private fun showTabs() = showTabPages(binding.tabLayout, binding.viewPager, tabs.map { it.titleRes to it.createPage })
 }

@@ -4,11 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.google.android.material.tabs.TabLayoutMediator
 import com.renbevia.betcocommon.util.setOnSafeClickListener
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.model.tournaments.UsCoTournamentRegistrationStatusEnum
+import com.renbevia.ui.base.utils.extensions.showTabPages
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.BaseUsCoDataBindingFragment
 import com.renbevia.ui.base.forresult.UsCoActivityContract
@@ -47,14 +46,7 @@ class UsCoTournamentDetailsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount(): Int = tabs.size
-
-            override fun createFragment(position: Int): Fragment = tabs[position].second()
-        }
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.text = getString(tabs[position].first)
-        }.attach()
+        showTabPages(binding.tabLayout, binding.viewPager, tabs)
         binding.joinButton.text = getString(R.string.usco_tournamentDetailsPage_join)
         binding.joinButton.setOnSafeClickListener {
             if (BaseUsCoApplication.userProfileLiveData.value == null) signIn.launch(UsCoPageEnum.SIGN_IN)

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  * tab in [tabLayout] titled by its string resource.
  */
 fun Fragment.showTabPages(tabLayout: TabLayout, viewPager: ViewPager2, pages: List<Pair<Int, () -> Fragment>>) {
-    viewPager.adapter = object : FragmentStateAdapter(this) {
+    viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
         override fun getItemCount() = pages.size
         override fun createFragment(position: Int): Fragment = pages[position].second()
     }
