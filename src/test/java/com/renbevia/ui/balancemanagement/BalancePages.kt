@@ -57,7 +57,7 @@ internal fun pickInTheSelector(page: Fragment, name: String) {
     selector.findViewById<View>(R.id.applyButton).performClick()
 }
 
-/** Waits for the signed-in user's [balance], as the server pushes it (the menu's rows move as it arrives). */
+/** Waits for the signed-in user's [balance], as the server pushes it. */
 internal fun awaitBalance(balance: Double) = AppHost.await { BaseUsCoApplication.userProfileLiveData.value?.balance == balance }
 
 /** The rows a list shows. */

@@ -77,7 +77,8 @@ class UsCoMenuTabFragment : BaseUsCoDataBindingFragment<UscoFragmentMenuBinding>
         showTexts()
         BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) { profile ->
             showProfile(profile)
-            accountAdapter.items = listOfNotNull(binding.profileItemDto)
+            // Only a new account row resets the list: a reset drops the taps of the layout pass it waits for.
+            listOfNotNull(binding.profileItemDto).takeIf { it != accountAdapter.items }?.let { accountAdapter.items = it }
         }
     }
 
