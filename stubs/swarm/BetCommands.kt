@@ -106,7 +106,7 @@ internal class BetCommands(private val user: UserSection, private val event: (Lo
         if (!accepted) throw Refusal(CASHOUT_CHANGED, "The cash-out amount has changed to ${String.format(Locale.US, "%.2f", amount)}")
         bet.addProperty("outcome", CASHED_OUT)
         bet.addProperty("cash_out", amount)
-        user.credit("balance", amount, "cashout", System.currentTimeMillis() / 1000)
+        user.credit("balance", amount, "cashout", now())
         user.changed()
         return UserSection.ok(JsonObject().apply { addProperty("amount", amount) })
     }

@@ -29,7 +29,7 @@ fun UserSection.pay(id: Long) {
     val payment = list("payments").map { it.asJsonObject }.first { it["id"].asLong == id && it["status"].asString == UNPAID }
     val amount = payment["amount"].asDouble
     val kind = payment["kind"].asString
-    credit("balance", if (kind == "withdraw") -amount else amount, kind, System.currentTimeMillis() / 1000)
+    credit("balance", if (kind == "withdraw") -amount else amount, kind, now())
     payment.addProperty("status", "paid")
     changed()
 }

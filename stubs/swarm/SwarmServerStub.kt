@@ -333,8 +333,6 @@ class SwarmServerStub(private val dataFile: File = File("stubs/swarm/sports.json
         addProperty("msg", msg)
     }
 
-    private fun now() = System.currentTimeMillis() / 1000
-
     private companion object {
         // Bet types.
         const val SINGLE = 1

@@ -103,7 +103,6 @@ private const val OVER_WITHDRAWABLE = 42
 private const val BAD_LIMIT = 43
 private const val NOT_FOUND = 44
 
-private fun now() = System.currentTimeMillis() / 1000
 
 private fun JsonObject.optional(name: String): JsonElement? = this[name]?.takeIf { !it.isJsonNull }
 

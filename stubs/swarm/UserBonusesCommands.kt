@@ -181,7 +181,6 @@ private fun inRange(list: JsonArray, field: String, params: JsonObject): JsonArr
 
 private fun nextId(list: JsonArray): Long = (list.maxOfOrNull { it.asJsonObject["id"].asLong } ?: 0) + 1
 
-private fun now() = System.currentTimeMillis() / 1000
 
 /** Copies of the entries [keep] keeps. */
 private fun JsonArray.filtered(keep: (JsonElement) -> Boolean): JsonArray =

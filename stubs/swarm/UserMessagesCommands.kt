@@ -36,7 +36,7 @@ internal val messagesCommands: Map<String, UserCommand> = mapOf(
             addProperty("id", (user.list("messages") + user.list("sent_messages")).maxOfOrNull { it.asJsonObject["id"].asLong }?.plus(1) ?: 1)
             addProperty("subject", subject)
             addProperty("body", body)
-            addProperty("date", System.currentTimeMillis() / 1000)
+            addProperty("date", now())
             addProperty("checked", 1)
         }
         user.list("sent_messages").add(message)

@@ -24,7 +24,7 @@ internal val profileCommands: Map<String, UserCommand> = mapOf(
         user.requireSignedIn(conn)
         val days = params["days"]?.asInt ?: 0
         if (days <= 0) throw Refusal(ProfileCodes.WRONG_TIME_OUT, "Choose a time-out period")
-        val until = System.currentTimeMillis() / 1000 + days * 24 * 60 * 60L
+        val until = now() + days * 24 * 60 * 60L
         user.data.addProperty("time_out_until", until)
         UserSection.ok(JsonObject().apply { addProperty("time_out_until", until) })
     },

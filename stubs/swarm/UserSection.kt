@@ -13,6 +13,9 @@ import java.io.File
 /** A user command: the signed-in user's section, the connection and the params give the answer. */
 internal typealias UserCommand = (UserSection, WebSocket, JsonObject) -> JsonElement
 
+/** The stand-in's clock: epoch seconds. */
+internal fun now() = System.currentTimeMillis() / 1000
+
 /** A user command the user's state refuses: answered as `{"result": code, "result_text"}`. */
 internal class Refusal(val code: Int, message: String) : RuntimeException(message)
 

@@ -43,7 +43,7 @@ internal val tournamentCommands: Map<String, UserCommand> = mapOf(
             tournament["players"].asJsonArray.any { it.asJsonObject["player_id"] == userId } -> throw Refusal(ALREADY_JOINED, "You have already joined")
             amount > user.profile["balance"].asDouble -> throw Refusal(UserSection.LOW_BALANCE, "The registration amount is over your balance")
         }
-        val now = System.currentTimeMillis() / 1000
+        val now = now()
         if (amount > 0) {
             user.credit("balance", -amount, "tournament_registration", now)
             user.changed()

@@ -61,7 +61,7 @@ internal val verificationCommands: Map<String, UserCommand> = mapOf(
             addProperty("id", documents.maxOfOrNull { it.asJsonObject["id"].asLong }?.plus(1) ?: 1)
             addProperty("name", name)
             addProperty("type", params["type"]?.asString)
-            addProperty("date", System.currentTimeMillis() / 1000)
+            addProperty("date", now())
             addProperty("status", "pending")
             addProperty("content", content)
         }
@@ -99,7 +99,7 @@ internal val verificationCommands: Map<String, UserCommand> = mapOf(
     "send_verification_code" to { user, conn, params ->
         user.requireSignedIn(conn)
         val channel = params["channel"]?.asString
-        val now = System.currentTimeMillis() / 1000
+        val now = now()
         val last = user.list("sent_codes").lastOrNull { it.asJsonObject["channel"].asString == channel }?.asJsonObject
         if (last != null && now - last["date"].asLong < RESEND_AFTER) throw Refusal(TOO_EARLY, "Wait before asking for a new code")
         user.list("sent_codes").add(JsonObject().apply {
