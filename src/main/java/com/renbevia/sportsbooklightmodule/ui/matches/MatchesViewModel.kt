@@ -158,9 +158,10 @@ open class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
 
     /**
      * Counts the endings of those subscriptions, so an answer to one asked before the last ending
-     * ends it at once.
+     * ends it at once, and a page ends only the subscriptions it saw opened.
      */
-    private var betslipGamesEnded = 0
+    var betslipGamesEnded = 0
+        private set
 
     /**
      * Subscribes the betslip's games: [eventIds] of [marketIds] of [gameIds] (at least one given).

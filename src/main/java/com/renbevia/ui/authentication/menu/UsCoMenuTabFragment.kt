@@ -25,6 +25,7 @@ import com.renbevia.ui.base.forresult.UsCoUserPageOpener
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.extensions.balanceText
 import com.renbevia.ui.base.utils.extensions.getStringByKey
+import com.renbevia.ui.base.utils.managedconfiguration.changeLanguage
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentMenuBinding
 import com.renbevia.usercommonlightmodule.databinding.UscoItemMenuAccountBinding
@@ -122,7 +123,7 @@ class UsCoMenuTabFragment : BaseUsCoDataBindingFragment<UscoFragmentMenuBinding>
 
     /**
      * The languages the app offers (getLocales), each in its own language; the chosen one becomes
-     * the app's language.
+     * the app's language once its translations are loaded.
      */
     private fun showLanguages() {
         val offered = (requireActivity().application as BaseUsCoApplication).getLocales().map { it.language }
@@ -133,7 +134,7 @@ class UsCoMenuTabFragment : BaseUsCoDataBindingFragment<UscoFragmentMenuBinding>
         AlertDialog.Builder(requireContext())
             .setTitle(getStringByKey(R.string.usco_settingsPage_language))
             .setSingleChoiceItems(names.toTypedArray(), languages.indexOf(BaseUsCoApplication.currentLocale)) { dialog, which ->
-                BaseUsCoApplication.changeLocale(languages[which])
+                changeLanguage(requireContext(), languages[which])
                 dialog.dismiss()
             }
             .show()

@@ -8,6 +8,8 @@ import com.google.android.material.tabs.TabLayout
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
 import com.renbevia.sportsbooklightmodule.testing.AppHost
+import com.renbevia.sportsbooklightmodule.ui.SportsbookLightApplication
+import com.renbevia.sportsbooklightmodule.ui.betslip.pages.BetslipFragment
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.ui.BaseUsCoApplication
 import org.junit.After
@@ -97,5 +99,19 @@ class BetslipMainTabFragmentTest {
         home.findViewById<RecyclerView>(R.id.betslipEventsRecyclerView).rows().first().findViewById<View>(R.id.removeImageView).performClick()
         assertEquals(setOf(5009L, 5017L), home.betslipViewModel.betsMapLiveData.value?.keys)
         AppHost.await { !home.findViewById<View>(R.id.accumulatorBonusLayout).isShown }
+    }
+
+    @Test
+    fun aBetslipPageWhoseViewGoesEndsNoGamesSubscriptionOfAPageOpenedAfterIt() {
+        val home = AppHost.start()
+        home.betslipViewModel.onEventClick(EventDto(5001, price = 2.1))
+        home.selectTab(R.id.betslipFragment)
+        val tab = AppHost.await { home.supportFragmentManager.findFragmentById(R.id.navHostFragment)?.childFragmentManager?.fragments?.filterIsInstance<BetslipMainTabFragment>()?.singleOrNull() }
+        val shown = AppHost.await { tab.childFragmentManager.fragments.filterIsInstance<BetslipFragment>().singleOrNull()?.takeIf { it.view != null } }
+        // A page made anew (as the pager does) subscribes the games, then the page shown before goes.
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, BetslipFragment()).commitNow()
+        AppHost.await { SportsbookLightApplication.subscribeBetslipGamesFlow.value?.data?.games?.isNotEmpty() }
+        tab.childFragmentManager.beginTransaction().remove(shown).commitNow()
+        assertEquals(setOf(1001L), SportsbookLightApplication.subscribeBetslipGamesFlow.value?.data?.games?.keys)
     }
 }

@@ -12,6 +12,8 @@ import com.google.gson.JsonObject
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.network.authentication.UserProfileDto
 import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
 import com.renbevia.sportsbooklightmodule.testing.AppHost
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.UsCoMainActivity
@@ -113,6 +115,18 @@ class HomeMainTabFragmentTest {
         home.findViewById<View>(R.id.balanceTextView).performClick()
         AppHost.await { home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .flatMap { it.childFragmentManager.fragments }.any { it.javaClass.simpleName == "UsCoBalancesInfoBottomSheetDialogFragment" } }
+    }
+
+    @Test
+    fun toolbarShowsTheSignedInUsersBalanceAndFollowsItAfterABet() {
+        val home = AppHost.start()
+        val balance = home.findViewById<TextView>(R.id.balanceTextView)
+        AppHost.signIn()
+        AppHost.await { balance.isShown }
+        assertEquals("1000.00 USD", balance.text.toString())
+
+        home.betslipViewModel.placeBet(listOf(EventDto(5001, price = 2.1)), BetTypeEnum.SINGLE, 10.0)
+        AppHost.await { balance.text.toString() == "990.00 USD" }
     }
 
     @Test

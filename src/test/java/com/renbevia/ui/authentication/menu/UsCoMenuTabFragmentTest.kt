@@ -2,6 +2,7 @@ package com.renbevia.ui.authentication.menu
 
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -102,12 +103,23 @@ class UsCoMenuTabFragmentTest {
     }
 
     @Test
-    fun theLanguageRowMakesThePickedLanguageTheAppsLanguage() {
+    fun theLanguageRowLoadsThePickedLanguagesTranslationsAndMakesItTheAppsLanguage() {
         val home = AppHost.start().apply { selectTab(R.id.menuFragment) }
-        home.awaitPage<UsCoMenuTabFragment>().requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).row(R.id.boundView2, "Language").performClick()
-        val languages = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        val russian = (0 until languages.count).first { languages.getItemAtPosition(it) == "Русский" }
-        languages.performItemClick(languages.getChildAt(russian), russian, russian.toLong())
-        AppHost.await { BaseUsCoApplication.currentLocale == UsCoLocaleEnum.RUSSIAN }
+        fun pick(language: String) {
+            home.awaitPage<UsCoMenuTabFragment>().requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).row(R.id.boundView2, "Language").performClick()
+            val languages = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+            val position = (0 until languages.count).first { languages.getItemAtPosition(it) == language }
+            languages.performItemClick(languages.getChildAt(position), position, position.toLong())
+        }
+        pick("Русский")
+        // The open home activity shows the texts of the CMS's rus.json, and so does the home tab.
+        AppHost.await { home.noConnectionTextView?.text.toString() == "Нет подключения к интернету" }
+        assertEquals(UsCoLocaleEnum.RUSSIAN, BaseUsCoApplication.currentLocale)
+        home.selectTab(R.id.homeFragment)
+        assertEquals("Лайв матчи", AppHost.await { home.findViewById<View>(R.id.liveMatchesSeeAllLayout) }.findViewById<TextView>(R.id.titleTextView).text.toString())
+
+        home.selectTab(R.id.menuFragment)
+        pick("English")
+        AppHost.await { home.noConnectionTextView?.text.toString() == "No internet connection" }
     }
 }

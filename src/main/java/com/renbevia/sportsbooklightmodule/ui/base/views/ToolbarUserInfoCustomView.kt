@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.renbevia.betcocommon.util.setOnSafeClickListener
 import com.renbevia.sportsbooklightmodule.databinding.ViewToolbarUserInfoBinding
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.base.utils.extensions.balanceText
 
 /**
  * The toolbar's user part: sign in and register for a signed-out user, balance and deposit for a
@@ -41,10 +43,13 @@ class ToolbarUserInfoCustomView @JvmOverloads constructor(
     }
 
     /**
-     * Shows the signed-in group (balance, deposit) or the signed-out one (sign in, register).
+     * Shows the signed-in group (balance, deposit), with the signed-in profile's balance as it is
+     * now, or the signed-out one (sign in, register).
      */
     fun setLoggedIn(isLoggedIn: Boolean) {
         binding.isUserLoggedIn = isLoggedIn
+        val profile = BaseUsCoApplication.userProfileLiveData.value?.takeIf { isLoggedIn }
+        binding.balanceTextView.text = balanceText(profile?.balance, profile?.currency)
         binding.executePendingBindings()
     }
 

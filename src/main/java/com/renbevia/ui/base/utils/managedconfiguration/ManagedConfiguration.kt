@@ -2,9 +2,12 @@ package com.renbevia.ui.base.utils.managedconfiguration
 
 import android.content.Context
 import androidx.lifecycle.LiveData
+import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 
 /**
  * The unique work name of the five config requests.
@@ -30,4 +33,17 @@ fun enqueueManagedConfiguration(context: Context): LiveData<List<WorkInfo>> {
         )
     )
     return workManager.getWorkInfosForUniqueWorkLiveData(MANAGED_CONFIGURATION_WORK)
+}
+
+/**
+ * Loads the translations of [locale] as the start does (RequestWebLocalConfigWorker), then makes it
+ * the app's language, so the open screens show its texts. WorkManager must be initialised.
+ */
+fun changeLanguage(context: Context, locale: UsCoLocaleEnum) {
+    WorkManager.getInstance(context).enqueue(
+        OneTimeWorkRequest.Builder(RequestWebLocalConfigWorker::class.java)
+            .setConstraints(constraints)
+            .setInputData(Data.Builder().putString(RequestWebLocalConfigWorker.LOCALE, locale.name).build())
+            .build()
+    )
 }

@@ -1,6 +1,7 @@
 package com.renbevia.ui.base.utils.managedconfiguration
 
 import android.content.Context
+import androidx.core.content.ContextCompat
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.google.gson.JsonObject
@@ -90,18 +91,22 @@ class RequestCMSConfigWorker(context: Context, params: WorkerParameters) :
 }
 
 /**
- * The translations of the device's language, or of the default language when the web services
- * have none for it.
+ * The translations of the app's language, or of the default language when the web services have
+ * none for it. A language change asks for its language (LOCALE), which becomes the app's once its
+ * translations are in.
  */
 class RequestWebLocalConfigWorker(context: Context, params: WorkerParameters) :
     BaseRequestConfigWorker<Pair<UsCoLocaleEnum, Map<String, String>>>(context, params) {
     private val type = object : TypeToken<Map<String, String>>() {}.type
 
+    private val requested = inputData.getString(LOCALE)?.let { UsCoLocaleEnum.valueOf(it) }
+
     /**
-     * The translations of the app's language, or of the default one when the service has none.
+     * The translations of the asked language (else the app's), or of the default one when the
+     * service has none.
      */
     override fun load(): Pair<UsCoLocaleEnum, Map<String, String>>? {
-        val locale = BaseUsCoApplication.currentLocale
+        val locale = requested ?: BaseUsCoApplication.currentLocale
         return try {
             get<Map<String, String>>("/translations/${locale.alpha3}", type)?.let { locale to it }
         } catch (e: FileNotFoundException) {
@@ -111,9 +116,15 @@ class RequestWebLocalConfigWorker(context: Context, params: WorkerParameters) :
 
     override fun onLoaded(config: Pair<UsCoLocaleEnum, Map<String, String>>) {
         UsCoTranslations.setTranslations(config.first.alpha2, config.second)
+        requested?.let { ContextCompat.getMainExecutor(applicationContext).execute { BaseUsCoApplication.changeLocale(it) } }
     }
 
     companion object {
         private val DEFAULT_LOCALE = UsCoLocaleEnum.ENGLISH
+
+        /**
+         * The input naming the language a change asks for (a UsCoLocaleEnum's name).
+         */
+        const val LOCALE = "locale"
     }
 }
