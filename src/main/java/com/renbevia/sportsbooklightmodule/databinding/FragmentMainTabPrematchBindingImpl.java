@@ -84,7 +84,7 @@ public class FragmentMainTabPrematchBindingImpl extends FragmentMainTabPrematchB
     public void invalidateAll() {
         synchronized(this) {
                 // 0x20 is the full-rebind bit. Only this bit lets the last block of
-                // executeBindings set the click listener and the ViewPager input state.
+                // executeBindings set the click listener; it also sets the ViewPager input state.
                 mDirtyFlags = 0x20L;
         }
         // The include keeps its own dirty state, so it is invalidated separately.
@@ -161,6 +161,11 @@ public class FragmentMainTabPrematchBindingImpl extends FragmentMainTabPrematchB
     @Override
     public void setIsUserLoggedIn(@Nullable Boolean IsUserLoggedIn) {
         this.mIsUserLoggedIn = IsUserLoggedIn;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.isUserLoggedIn);
+        super.requestRebind();
     }
 
     @Override
@@ -202,6 +207,7 @@ public class FragmentMainTabPrematchBindingImpl extends FragmentMainTabPrematchB
         java.lang.Boolean isCloudAvailable = mIsCloudAvailable;
         com.renbevia.sportsbooklightmodule.ui.matches.prematch.PrematchMainTabFragment fragment = mFragment;
         com.renbevia.sportsbooklightmodule.proxy.models.PrematchFilterEnum prematchFilterTypeEnum = mPrematchFilterTypeEnum;
+        java.lang.Boolean isUserLoggedIn = mIsUserLoggedIn;
         boolean prematchFilterTypeEnumUPCOMINGMATCHES = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsUserLoggedIn = false;
         int filterMatchesLayoutPrematchFilterTypeEnumUPCOMINGMATCHESViewGONEViewVISIBLE = 0;
@@ -242,10 +248,16 @@ public class FragmentMainTabPrematchBindingImpl extends FragmentMainTabPrematchB
             // included.
             this.lineView2.setVisibility(filterMatchesLayoutPrematchFilterTypeEnumUPCOMINGMATCHESViewGONEViewVISIBLE);
         }
+        // 0x30 is full rebind or isUserLoggedIn changed.
+        if ((dirtyFlags & 0x30L) != 0) {
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isUserLoggedIn)
+                androidxDatabindingViewDataBindingSafeUnboxIsUserLoggedIn = androidx.databinding.ViewDataBinding.safeUnbox(isUserLoggedIn);
+            this.matchesViewPager.setUserInputEnabled(androidxDatabindingViewDataBindingSafeUnboxIsUserLoggedIn);
+        }
         // Runs on a full rebind only, never after a single setter call.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.matchesViewPager.setUserInputEnabled(androidxDatabindingViewDataBindingSafeUnboxIsUserLoggedIn);
             this.searchIconImageView.setOnClickListener(mCallback4);
         }
         // The include's pending bindings run after this layout's values have been pushed into it.

@@ -5,12 +5,15 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.testing.AppHost
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.sportsbooklightmodule.ui.matches.base.view.SportTypeFilterBottomSheetDialog
+import com.renbevia.ui.BaseUsCoApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +78,18 @@ class PrematchMainTabFragmentTest {
         )
         // Tennis has no game within three hours.
         AppHost.await { home.sports().takeIf { "Football" in it && "Tennis" !in it } }
+    }
+
+    @Test
+    fun thePagesSwipeOnlyForASignedInUser() {
+        val pages = AppHost.start().openPrematch().findViewById<ViewPager2>(R.id.matchesViewPager)
+        assertFalse(pages.isUserInputEnabled)
+        try {
+            AppHost.signIn()
+            AppHost.await { pages.isUserInputEnabled }
+        } finally {
+            BaseUsCoApplication.userProfileLiveData.value = null
+        }
     }
 
     private fun HomeActivity.fragments(): List<Fragment> {
