@@ -1653,7 +1653,7 @@ abstract class SwarmRequestCreator {
 
                 packet.params = CashoutRequest(
                     betOutcomeId = betId,
-                    amountMode = (cashoutPriceChangeEnum?.mode).toString(),
+                    amountMode = cashoutPriceChangeEnum?.mode?.toString(),
                     amount = partialPrice,
                     acceptPricingPercent = price
                 )
