@@ -93,7 +93,7 @@ class HomeViewModel : BaseObservableViewModel() {
             if (allGameNotifications.containsKey(it.key).not()) {
                 // Takes the flag of the first event only. Null events store null.
                 allGameNotifications[it.key] = it.value?.events?.let { events ->
-                    events.first()?.isSubscribed
+                    events.firstOrNull()?.isSubscribed
                 }
             }
         }
