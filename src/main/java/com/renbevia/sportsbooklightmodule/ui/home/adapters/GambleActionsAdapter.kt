@@ -75,6 +75,11 @@ class GambleActionsAdapter(private val onItemClick: (GambleActionsEnum) -> Unit)
         private val shineAnimation: Animation =
             AnimationUtils.loadAnimation(this@GambleActionsAdapter.context, R.anim.anim_left_right)
 
+        private val shineRunnable = Runnable {
+            binding.shineAnimView.visibility = View.VISIBLE
+            binding.shineAnimView.startAnimation(shineAnimation)
+        }
+
         private val animationListener by lazy {
             object : Animation.AnimationListener {
                 override fun onAnimationEnd(animation: Animation?) {
@@ -112,11 +117,9 @@ class GambleActionsAdapter(private val onItemClick: (GambleActionsEnum) -> Unit)
                 )
             )
 
+            handler.removeCallbacks(shineRunnable)
             if (item == GambleActionsEnum.CASINO) {
-                handler.postDelayed({
-                    binding.shineAnimView.visibility = View.VISIBLE
-                    binding.shineAnimView.startAnimation(shineAnimation)
-                }, ANIMATION_INTERMEDIATE_DURATION)
+                handler.postDelayed(shineRunnable, ANIMATION_INTERMEDIATE_DURATION)
             } else {
                 // A recycled holder that last showed casino must hide the shine explicitly.
                 binding.shineAnimView.visibility = View.GONE
