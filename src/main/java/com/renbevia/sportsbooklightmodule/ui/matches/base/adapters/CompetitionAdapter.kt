@@ -83,7 +83,7 @@ class CompetitionAdapter(
             itemView.setOnClickListener {
                 // The item is looked up when the click happens, so the callback gets whatever is
                 // at that row after later updates.
-                items[adapterPosition].let {
+                items.getOrNull(adapterPosition)?.let {
                     (it as? CompetitionDto)?.let {
                         onCompetitionClicked(it)
                     }
@@ -118,6 +118,9 @@ class CompetitionAdapter(
                             )
                         })
                         .into(binding.sportIconImageView)
+                } ?: run {
+                    Glide.with(binding.sportIconImageView).clear(binding.sportIconImageView)
+                    binding.sportIconImageView.visibility = View.GONE
                 }
             }
         }
