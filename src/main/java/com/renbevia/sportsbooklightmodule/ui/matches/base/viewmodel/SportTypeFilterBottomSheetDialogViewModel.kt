@@ -14,8 +14,8 @@ class SportTypeFilterBottomSheetDialogViewModel(
    fun getSelectedItems(gameTypeEnum: GameTypeEnum): List<Long?>? {
        val sports : Array<SelectableProviderModel<SportTypeDto>>? = when (gameTypeEnum){
             GameTypeEnum.PREMATCH,
-            GameTypeEnum.LIVE -> SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports()
-            GameTypeEnum.FUTURE_LIVE -> emptyArray()
+            GameTypeEnum.FUTURE_LIVE -> SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports()
+            GameTypeEnum.LIVE -> emptyArray()
         }
 
         // Null when no filter is saved; otherwise the ids of the saved entries marked selected.
