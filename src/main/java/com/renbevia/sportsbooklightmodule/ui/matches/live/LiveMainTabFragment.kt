@@ -159,6 +159,8 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
             videoOnlyCheckBox.setOnCheckedChangeListener { _, isChecked ->
                 viewModel.sportTypesLiveLiveData.value?.run {
                     subid?.let { swarmViewModel?.unsubscribe(it) }
+                    // Cleared, so the unsubscribe confirmation cannot match it and ask a second time.
+                    subid = null
                 }
                 viewModel.getSportTypesLive(
                     gameIds = if (isChecked) streamGameIds() else null,
@@ -169,6 +171,8 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
             cloudCheckBox.setOnCheckedChangeListener { _, isChecked ->
                 viewModel.sportTypesLiveLiveData.value?.run {
                     subid?.let { swarmViewModel?.unsubscribe(it) }
+                    // Cleared, so the unsubscribe confirmation cannot match it and ask a second time.
+                    subid = null
                 }
                 viewModel.getSportTypesLive(
                     gameIds = if (videoOnlyCheckBox.isChecked) streamGameIds() else null,

@@ -120,6 +120,19 @@ class LiveMainTabFragmentTest {
     }
 
     @Test
+    fun aFilterCheckBoxAsksForTheLiveSportsOnceTheOldSubscriptionIsEnded() {
+        val live = openLiveTab()
+        AppHost.await { live.gameRows().isNotEmpty() }
+        val sent = AppHost.swarm.requests.size
+        live.findViewById<CheckBox>(R.id.cloudCheckBox).performClick()
+        AppHost.await { sportTypesRequests(sent).isNotEmpty() }
+        // Time for the old subscription's end to be confirmed and any request that follows it.
+        val settled = System.currentTimeMillis() + 1000
+        AppHost.await { System.currentTimeMillis() > settled }
+        assertEquals(1, sportTypesRequests(sent).size)
+    }
+
+    @Test
     fun anUpdateFromTheServerReachesTheRows() {
         val live = openLiveTab()
         AppHost.await { live.gameRows().firstOrNull()?.second?.text(R.id.oddTextViewW1) == "2.10" }
