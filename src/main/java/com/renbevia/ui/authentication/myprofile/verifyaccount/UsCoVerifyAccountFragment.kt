@@ -2,6 +2,8 @@ package com.renbevia.ui.authentication.myprofile.verifyaccount
 
 import android.net.Uri
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.provider.OpenableColumns
 import android.util.Base64
 import android.view.View
@@ -65,18 +67,23 @@ class UsCoVerifyAccountFragment : BaseUsCoDataBindingFragment<UscoFragmentVerify
         val uploading = document.copy(isUploading = true)
         documents[documents.indexOf(document)] = uploading
         showDocuments()
-        val content = requireContext().contentResolver.openInputStream(Uri.parse(document.uri))?.use { it.readBytes() }
-        val params = mapOf("name" to document.name, "type" to document.type, "content" to content?.let { Base64.encodeToString(it, Base64.NO_WRAP) })
-        repository.sendCommand<UploadedDocumentItemDto>(UsCoSwarmCommands.UPLOAD_USER_DOCUMENT, params) { answer ->
-            val index = documents.indexOf(uploading)
-            if (answer?.isSuccess == true) {
-                documents.removeAt(index)
-            } else {
-                documents[index] = document
-                if (view != null) binding.infoTextView.text = answer?.resultText
+        val resolver = requireContext().contentResolver
+        Thread {
+            val content = resolver.openInputStream(Uri.parse(document.uri))?.use { it.readBytes() }
+            val params = mapOf("name" to document.name, "type" to document.type, "content" to content?.let { Base64.encodeToString(it, Base64.NO_WRAP) })
+            Handler(Looper.getMainLooper()).post {
+                repository.sendCommand<UploadedDocumentItemDto>(UsCoSwarmCommands.UPLOAD_USER_DOCUMENT, params) { answer ->
+                    val index = documents.indexOf(uploading)
+                    if (answer?.isSuccess == true) {
+                        documents.removeAt(index)
+                    } else {
+                        documents[index] = document
+                        if (view != null) binding.infoTextView.text = answer?.resultText
+                    }
+                    showDocuments()
+                }
             }
-            showDocuments()
-        }
+        }.start()
     }
 
     private fun showDocuments() {
