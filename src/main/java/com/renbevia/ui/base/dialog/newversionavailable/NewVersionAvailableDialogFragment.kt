@@ -38,6 +38,12 @@ class NewVersionAvailableDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isCancelable = update.isRequired != true
+        downloadId = savedInstanceState?.takeIf { it.containsKey(STATE_DOWNLOAD_ID) }?.getLong(STATE_DOWNLOAD_ID)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        downloadId?.let { outState.putLong(STATE_DOWNLOAD_ID, it) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -46,7 +52,10 @@ class NewVersionAvailableDialogFragment : DialogFragment() {
         binding.executePendingBindings()
         binding.updateProgressBar.max = SportsbookConstants.APP_UPDATE_DIALOG_MAX_VALUE
         this.binding = binding
+        val running = downloadId
         showDownload(null)
+        downloadId = running
+        followDownload()
         return binding.root
     }
 
@@ -129,6 +138,7 @@ class NewVersionAvailableDialogFragment : DialogFragment() {
         const val TAG = "NewVersionAvailableDialogFragment"
         private const val ARG_UPDATE = "update"
         private const val UPDATE_FILE_NAME = "update.apk"
+        private const val STATE_DOWNLOAD_ID = "downloadId"
 
         fun newInstance(update: UsCoAppUpdateDto) = NewVersionAvailableDialogFragment().apply {
             arguments = bundleOf(ARG_UPDATE to update)
