@@ -1,6 +1,7 @@
 package com.renbevia.ui.base.dialog.oldappdetected
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -24,7 +25,11 @@ class OldAppDetectedDialogFragment : DialogFragment() {
         val binding = FragmentOldAppDetectedDialogBinding.inflate(inflater, container, false)
         binding.fragment = this
         val packageManager = requireContext().packageManager
-        val name = packageManager.getApplicationLabel(packageManager.getApplicationInfo(oldAppPackage, 0))
+        val name: CharSequence = try {
+            packageManager.getApplicationLabel(packageManager.getApplicationInfo(oldAppPackage, 0))
+        } catch (e: PackageManager.NameNotFoundException) {
+            oldAppPackage
+        }
         binding.descriptionTextView.text = getString(R.string.usco_oldAppDetectedDialog_description, name)
         return binding.root
     }
