@@ -29,7 +29,7 @@ abstract class BaseUsCoWebViewFragment : BaseUsCoFragment() {
     val toolbar: BetCoToolbar get() = binding.toolbar
 
     // Forwards the page's "message" events to the JavaScript interface.
-    private val jsEventListener = "javascript:(function() {" +
+    private val jsEventListener get() = "javascript:(function() {" +
             "window.parent.addEventListener ('message', function(event) {" +
             "$javaScriptInterfaceKey.receiveMessage(JSON.stringify(event.data));" +
             "});" +
