@@ -10,6 +10,7 @@ import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.testing.AppHost
+import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.UsCoMainActivity
 import com.renbevia.ui.authentication.awaitPage
@@ -102,16 +103,18 @@ class UsCoMenuTabFragmentTest {
         assertEquals(AppHost.cms.url + "/pages/help?topic=faq", shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
+    /** Picks [language] in the menu's Language row. */
+    private fun HomeActivity.pick(language: String) {
+        awaitPage<UsCoMenuTabFragment>().requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).row(R.id.boundView2, "Language").performClick()
+        val languages = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val position = (0 until languages.count).first { languages.getItemAtPosition(it) == language }
+        languages.performItemClick(languages.getChildAt(position), position, position.toLong())
+    }
+
     @Test
     fun theLanguageRowLoadsThePickedLanguagesTranslationsAndMakesItTheAppsLanguage() {
         val home = AppHost.start().apply { selectTab(R.id.menuFragment) }
-        fun pick(language: String) {
-            home.awaitPage<UsCoMenuTabFragment>().requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).row(R.id.boundView2, "Language").performClick()
-            val languages = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-            val position = (0 until languages.count).first { languages.getItemAtPosition(it) == language }
-            languages.performItemClick(languages.getChildAt(position), position, position.toLong())
-        }
-        pick("Русский")
+        home.pick("Русский")
         // The open home activity shows the texts of the CMS's rus.json, and so does the home tab.
         AppHost.await { home.noConnectionTextView?.text.toString() == "Нет подключения к интернету" }
         assertEquals(UsCoLocaleEnum.RUSSIAN, BaseUsCoApplication.currentLocale)
@@ -119,7 +122,17 @@ class UsCoMenuTabFragmentTest {
         assertEquals("Лайв матчи", AppHost.await { home.findViewById<View>(R.id.liveMatchesSeeAllLayout) }.findViewById<TextView>(R.id.titleTextView).text.toString())
 
         home.selectTab(R.id.menuFragment)
-        pick("English")
+        home.pick("English")
         AppHost.await { home.noConnectionTextView?.text.toString() == "No internet connection" }
+    }
+
+    @Test
+    fun aLanguageTheServiceHasNoTranslationsForShowsTheDefaultLanguagesTexts() {
+        val home = AppHost.start().apply { selectTab(R.id.menuFragment) }
+        home.pick("Français")
+        AppHost.await { BaseUsCoApplication.currentLocale == UsCoLocaleEnum.FRANCE }
+        home.selectTab(R.id.homeFragment)
+        // eng.json's text, not the resource's "Live".
+        assertEquals("Live matches", AppHost.await { home.findViewById<TextView>(R.id.liveMatchesTitleTextView) }.text.toString())
     }
 }

@@ -110,7 +110,7 @@ class RequestWebLocalConfigWorker(context: Context, params: WorkerParameters) :
         return try {
             get<Map<String, String>>("/translations/${locale.alpha3}", type)?.let { locale to it }
         } catch (e: FileNotFoundException) {
-            get<Map<String, String>>("/translations/${DEFAULT_LOCALE.alpha3}", type)?.let { DEFAULT_LOCALE to it }
+            get<Map<String, String>>("/translations/${DEFAULT_LOCALE.alpha3}", type)?.let { locale to it }
         }
     }
 
