@@ -116,8 +116,8 @@ public class UscoItemMyProfileDefaultBindingImpl extends UscoItemMyProfileDefaul
 
 
 
-                // With a null item, both resource ids stay 0 and are still passed to getDrawable
-                // and getString below.
+                // With a null item, both resource ids stay 0 and the icon and title are cleared
+                // below.
                 if (item != null) {
                     // read item.imageRes
                     presenterGetImageRes = item.getImageRes();
@@ -130,12 +130,12 @@ public class UscoItemMyProfileDefaultBindingImpl extends UscoItemMyProfileDefaul
                 rootGetContext = getRoot().getContext();
 
                 // read getRoot().getContext().getDrawable(item.imageRes)
-                itemImageDrawable = rootGetContext.getDrawable(presenterGetImageRes);
+                itemImageDrawable = presenterGetImageRes != 0 ? rootGetContext.getDrawable(presenterGetImageRes) : null;
                 // read getRoot().getContext().getString(item.titleRes)
                 rootGetContext2 = getRoot().getContext();
                 // Resources are resolved through the root view's context, so they follow that
                 // context's theme and configuration.
-                itemTitleText = rootGetContext2.getString(presenterGetTitleRes);
+                itemTitleText = presenterGetTitleRes != 0 ? rootGetContext2.getString(presenterGetTitleRes) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
