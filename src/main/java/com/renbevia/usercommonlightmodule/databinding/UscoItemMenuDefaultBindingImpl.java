@@ -138,7 +138,7 @@ public class UscoItemMenuDefaultBindingImpl extends UscoItemMenuDefaultBinding {
 
 
                 // read getDrawable(safeUnbox(item.imageRes))
-                rootContextGetDrawableItemEnumsGetImageRes = getRoot().getContext().getDrawable(unboxedItemEnumsGetImageRes);
+                rootContextGetDrawableItemEnumsGetImageRes = unboxedItemEnumsGetImageRes != 0 ? getRoot().getContext().getDrawable(unboxedItemEnumsGetImageRes) : null;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

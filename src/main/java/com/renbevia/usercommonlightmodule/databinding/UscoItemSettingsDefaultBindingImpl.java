@@ -119,9 +119,9 @@ public class UscoItemSettingsDefaultBindingImpl extends UscoItemSettingsDefaultB
 
 
                 // read root.getContext().getDrawable(item.imageRes)
-                rootContextGetDrawableItemImageRes = getRoot().getContext().getDrawable(itemImageRes);
+                rootContextGetDrawableItemImageRes = itemImageRes != 0 ? getRoot().getContext().getDrawable(itemImageRes) : null;
                 // read root.getContext().getString(item.titleRes)
-                rootContextGetStringItemTitleRes = getRoot().getContext().getString(itemTitleRes);
+                rootContextGetStringItemTitleRes = itemTitleRes != 0 ? getRoot().getContext().getString(itemTitleRes) : null;
         }
         // Image and title are always applied together, whether the item changed or all bindings
         // were invalidated.
