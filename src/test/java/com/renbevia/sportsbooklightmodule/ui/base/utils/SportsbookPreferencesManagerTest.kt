@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The sportsbook preferences (J12) in the running app: defaults until a value is saved (the
+ * The sportsbook preferences in the running app: defaults until a value is saved (the
  * betslip accept type's from the CMS config, which the stand-in sets to 1), and every saved value
  * still there after the app starts again.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The prematch tab (J4) and its all matches page with the sport filter (J5), run from the app's
+ * The prematch tab and its all matches page with the sport filter, run from the app's
  * start against the swarm stand-in (Football, Basketball, Tennis, in that order).
  */
 @RunWith(RobolectricTestRunner::class)
