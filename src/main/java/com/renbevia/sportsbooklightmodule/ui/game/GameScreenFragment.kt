@@ -93,7 +93,7 @@ class GameScreenFragment : BaseSportsbookFragment() {
     private fun showGame(game: GameDto, competition: CompetitionDto?) {
         with(binding) {
             competition?.let {
-                competitionTitleTextView.text = listOfNotNull(it.stupidSwarmRegion?.name, it.name).joinToString(" - ")
+                competitionTitleTextView.text = listOfNotNull(it.region?.name, it.name).joinToString(" - ")
             }
             dateTextView.text = game.startTimeText()
             team1NameTextView.text = game.team1Name

@@ -407,7 +407,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             // Market type for the first sport at the spinner position. It is null when the
             // position is past the list, so selections count is then null.
             val currentMd = if (liveMatchesResponse != null) {
-                getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
+                getHomeViewModel()?.marketFilterTypesLiveData?.value?.marketTypes?.get(
                     liveMatchesResponse.data?.sportTypes?.values?.firstOrNull()?.id
                 )?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())
             } else {
@@ -428,7 +428,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
 
 
         viewModel.homeMarketCountsLiveData.observe(viewLifecycleOwner) {
-            gameAdapter.updateGameMarketsCount(it?.data?.stupidMarketCounts)
+            gameAdapter.updateGameMarketsCount(it?.data?.marketCounts)
         }
 
         cmsViewModel.casinoGamesLiveData.observe(viewLifecycleOwner) { casinoGamesDto ->
@@ -483,7 +483,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
 
         getHomeViewModel()?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) {
             binding.marketFilterView.setupViews(
-                it?.stupidMarketType?.get(sportTypeAdapter.selectedSportItem?.id),
+                it?.marketTypes?.get(sportTypeAdapter.selectedSportItem?.id),
                 marketSpinnerAdapter
             )
         }
@@ -506,9 +506,9 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
 
             viewModel.getHomePageLiveMatches(
                 sportId = sportType?.id ?: -1L,
-                basaltKind = getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
+                marketType = getHomeViewModel()?.marketFilterTypesLiveData?.value?.marketTypes?.get(
                     sportType?.id ?: -1L
-                )?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.basaltKind,
+                )?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.type,
                 gamesMaxCount = HOME_PAGE_LIVE_MATCHES_DEFAULT_COUNT,
                 isNeedSubscribe = true
             )

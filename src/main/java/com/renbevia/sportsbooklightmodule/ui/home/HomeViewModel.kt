@@ -53,7 +53,7 @@ class HomeViewModel : BaseObservableViewModel() {
 
     fun getSportMarketTypes(sportId: Long?): List<MarketFilterTypeDetailDto>? {
         // Null when no filter types are set or the sport has no entry.
-        return marketFilterTypesLiveData.value?.stupidMarketType?.get(sportId)
+        return marketFilterTypesLiveData.value?.marketTypes?.get(sportId)
     }
 
     private val _notifyGameNotificationsLiveData = MutableLiveData<Unit>()

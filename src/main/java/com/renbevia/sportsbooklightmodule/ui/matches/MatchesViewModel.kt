@@ -86,9 +86,9 @@ open class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
         request(SwarmRequestCreator.Home.createSportTypeLivePacket(limit = sportsCount), _homePageLiveSportTypesLiveData)
     }
 
-    fun getHomePageLiveMatches(sportId: Long, basaltKind: String?, gamesMaxCount: Long?, isNeedSubscribe: Boolean) {
+    fun getHomePageLiveMatches(sportId: Long, marketType: String?, gamesMaxCount: Long?, isNeedSubscribe: Boolean) {
         request(
-            SwarmRequestCreator.Home.createLiveMatchesPacket(sportId, basaltKind, gamesMaxCount, isNeedSubscribe),
+            SwarmRequestCreator.Home.createLiveMatchesPacket(sportId, marketType, gamesMaxCount, isNeedSubscribe),
             _homePageLiveMatchesLiveData
         )
     }

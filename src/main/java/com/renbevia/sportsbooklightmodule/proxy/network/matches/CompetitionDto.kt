@@ -21,8 +21,8 @@ data class CompetitionDto(
      * (flattenRegions sets them). Not part of the JSON.
      */
     @Transient
-    var stupidSwarmRegion: RegionDto? = null
+    var region: RegionDto? = null
 
     @Transient
-    var stupidSwarmSportType: SportTypeDto? = null
+    var sportType: SportTypeDto? = null
 }

@@ -23,8 +23,8 @@ data class EventDto(
      * part of the JSON.
      */
     @Transient
-    var stupidGame: GameDto? = null
+    var game: GameDto? = null
 
     @Transient
-    var stupidMarket: MarketDto? = null
+    var market: MarketDto? = null
 }

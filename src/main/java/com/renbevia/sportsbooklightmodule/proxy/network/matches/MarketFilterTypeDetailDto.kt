@@ -8,7 +8,7 @@ data class MarketFilterTypeDetailDto(
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("type")
-    val basaltKind: String? = null,
+    val type: String? = null,
     @SerializedName("selection_count")
     val selectionCount: Int? = null,
     @SerializedName("order")

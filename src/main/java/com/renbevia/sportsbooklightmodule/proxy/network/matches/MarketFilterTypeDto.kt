@@ -9,5 +9,5 @@ import java.io.Serializable
  */
 data class MarketFilterTypeDto(
     @SerializedName("details")
-    val stupidMarketType: Map<Long?, List<MarketFilterTypeDetailDto>?>? = null
+    val marketTypes: Map<Long?, List<MarketFilterTypeDetailDto>?>? = null
 ) : Serializable

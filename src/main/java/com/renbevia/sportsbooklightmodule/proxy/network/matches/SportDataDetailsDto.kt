@@ -13,6 +13,6 @@ data class SportDataDetailsDto(
     /**
      * Game id to its number of markets, from a packet that counts them.
      */
-    val stupidMarketCounts: Map<Long, Int>?
+    val marketCounts: Map<Long, Int>?
         get() = games?.mapNotNull { (id, game) -> id?.let { game?.marketCount?.let { count -> id to count } } }?.toMap()
 }

@@ -71,8 +71,8 @@ class GamePageBetaFragment : BaseSportsbookFragment() {
                 matchesViewModel?.subscribeToBetslipGames(
                     clearPrevious = false,
                     eventIds = event?.id?.let { listOf(it.toLong()) },
-                    gameIds = event?.stupidGame?.id?.let { listOf(it) },
-                    marketIds = event?.stupidMarket?.id?.let { listOf(it) },
+                    gameIds = event?.game?.id?.let { listOf(it) },
+                    marketIds = event?.market?.id?.let { listOf(it) },
                 )
             },
             onItemClicked = {

@@ -110,7 +110,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
             }
         }
         viewModel.competitionMarketCountsLiveData.observe(viewLifecycleOwner) {
-            dateGamesAdapter.updateGameMarketsCount(it?.data?.stupidMarketCounts)
+            dateGamesAdapter.updateGameMarketsCount(it?.data?.marketCounts)
         }
         swarmViewModel?.unsubscribeLiveData?.observe(viewLifecycleOwner) { subid ->
             if (subid != null && subid == viewModel.competitionMarketCountsLiveData.value?.subid) getMarketCounts()
@@ -125,7 +125,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
         val competitionId = competition.id ?: return
         viewModel.getCompetitionGames(
             competitionId,
-            marketType(competition.stupidSwarmSportType?.id)?.basaltKind,
+            marketType(competition.sportType?.id)?.type,
             timePeriod
         )
     }

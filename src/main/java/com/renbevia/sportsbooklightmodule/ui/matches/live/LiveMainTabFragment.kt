@@ -265,10 +265,10 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
                 it.first.id?.let { sportTypeId ->
                     viewModel.getLiveMatches(
                         sportTypeId = sportTypeId,
-                        groupKind = homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(sportTypeId)
-                            ?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.basaltKind,
+                        groupKind = homeViewModel?.marketFilterTypesLiveData?.value?.marketTypes?.get(sportTypeId)
+                            ?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.type,
                         isCloudEnabled = homeViewModel?.betCloudAvailableLiveData?.value,
-                        growlCount = it.second
+                        isRefreshCashedMatches = it.second
                     )
                 }
         }
@@ -280,8 +280,8 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
                 viewModel.selectedSportTypeLiveData.value?.first?.id?.let { sportTypeId ->
                     viewModel.getLiveMatches(
                         sportTypeId = sportTypeId,
-                        groupKind = homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(sportTypeId)
-                            ?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.basaltKind,
+                        groupKind = homeViewModel?.marketFilterTypesLiveData?.value?.marketTypes?.get(sportTypeId)
+                            ?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.type,
                         isCloudEnabled = homeViewModel?.betCloudAvailableLiveData?.value
                     )
                 }
@@ -302,7 +302,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
         viewModel.liveMatchesLiveData.observe(viewLifecycleOwner) { sportDataDto ->
             val sportType = sportDataDto?.data?.sportTypes?.values?.firstOrNull()
             sportDataDto?.setSportCompetitionGamesSelectionsCount(
-                homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(sportType?.id)
+                homeViewModel?.marketFilterTypesLiveData?.value?.marketTypes?.get(sportType?.id)
                     ?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.selectionCount
             )
             // In video-only mode, competitions are first filtered against the stream map. The
@@ -320,7 +320,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
             if (sportDataDto?.isSubidEvent != true) homeViewModel?.notifyMarketFilterTypesLiveData()
         }
         viewModel.liveMatchesMarketCountsLiveData.observe(viewLifecycleOwner) {
-            competitionGamesAdapter.updateGameMarketsCount(it?.data?.stupidMarketCounts)
+            competitionGamesAdapter.updateGameMarketsCount(it?.data?.marketCounts)
         }
         viewModel.videoStreamCompetitionsLiveData.observe(viewLifecycleOwner) {
             it?.let { competitionGamesAdapter.updateData(it) }
@@ -340,7 +340,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
         }
         homeViewModel?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) {
             binding.marketFilterView.setupViews(
-                it?.stupidMarketType?.get(sportTypeAdapter.getSelectedSportItem()?.id),
+                it?.marketTypes?.get(sportTypeAdapter.getSelectedSportItem()?.id),
                 marketSpinnerAdapter
             )
         }

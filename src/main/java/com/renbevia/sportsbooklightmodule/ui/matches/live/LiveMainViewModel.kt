@@ -63,12 +63,12 @@ class LiveMainViewModel(matchesSharedRepository: MatchesSharedRepository) :
 
     /**
      * The sport's live matches with the markets of [groupKind] (the market filter type), by
-     * competition. [growlCount] (the user picked the sport: isRefreshCashedMatches) drops the
+     * competition. [isRefreshCashedMatches] (the user picked the sport) drops the
      * matches held first, so another sport's rows don't stay while these load. Each whole answer
      * asks for its games' market counts.
      */
-    fun getLiveMatches(sportTypeId: Long, groupKind: String?, isCloudEnabled: Boolean?, growlCount: Boolean = false) {
-        if (growlCount) _liveMatchesLiveData.value = null
+    fun getLiveMatches(sportTypeId: Long, groupKind: String?, isCloudEnabled: Boolean?, isRefreshCashedMatches: Boolean = false) {
+        if (isRefreshCashedMatches) _liveMatchesLiveData.value = null
         val packet = SwarmRequestCreator.Live.createLiveMatchesPacket(
             isCloudAvailable = isCloudEnabled, sportTypeId = sportTypeId, marketType = groupKind
         )
@@ -108,8 +108,8 @@ class LiveMainViewModel(matchesSharedRepository: MatchesSharedRepository) :
             val games = competition.games.orEmpty().filterKeys { streams?.containsKey(it.toString()) == true }
             if (games.isEmpty() || competition.id == null) null
             else competition.id to competition.copy(games = games.toMutableMap()).also {
-                it.stupidSwarmRegion = competition.stupidSwarmRegion
-                it.stupidSwarmSportType = competition.stupidSwarmSportType
+                it.region = competition.region
+                it.sportType = competition.sportType
             }
         }.toMap()
     }

@@ -109,7 +109,7 @@ class CompetitionAdapter(
 
                 // The icon is shown and loaded only when a sport type is present. Its alias is
                 // turned into a URL, and a null alias hands null to Glide.
-                item.stupidSwarmSportType?.let { sport ->
+                item.sportType?.let { sport ->
                     binding.sportIconImageView.visibility = View.VISIBLE
                     Glide.with(binding.sportIconImageView)
                         .load(sport.alias?.let { sportsIconUrl ->

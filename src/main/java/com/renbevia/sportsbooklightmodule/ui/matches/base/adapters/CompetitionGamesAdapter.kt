@@ -101,7 +101,7 @@ class CompetitionGamesAdapter(
         override fun bind(item: CompetitionDto?) {
             // Yields "Region - Name", or just the name when the region is null.
             binding.competitionNameTextView.text =
-                listOfNotNull(item?.stupidSwarmRegion?.name, item?.name).joinToString(" - ")
+                listOfNotNull(item?.region?.name, item?.name).joinToString(" - ")
 
             // An id in expandableListIds marks the competition collapsed; the list starts empty,
             // so every competition starts expanded.

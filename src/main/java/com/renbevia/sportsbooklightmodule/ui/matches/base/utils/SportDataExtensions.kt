@@ -72,7 +72,7 @@ fun SportDataDto.setSportCompetitionGamesSelectionsCount(selectionsCount: Int?) 
 /**
  * For an answer that nests competitions under their regions (sport > region > competition):
  * puts every sport's competitions, by their order, under the sport itself, each knowing its region
- * and sport (stupidSwarmRegion, stupidSwarmSportType) and its games, by start time, their region's
+ * and sport (region, sportType) and its games, by start time, their region's
  * alias; a competition without a game count counts its games. Competitions already under the sport
  * only learn their sport.
  */
@@ -84,7 +84,7 @@ fun SportDataDto.flattenRegions() {
                 .sortedWith(compareBy(nullsFirst()) { it.order })
                 .flatMap { region ->
                     region.competition.orEmpty().onEach { (_, competition) ->
-                        competition?.stupidSwarmRegion = region
+                        competition?.region = region
                         competition?.games?.values?.forEach { it?.regionAlias = region.alias }
                     }.toList()
                 }
@@ -92,7 +92,7 @@ fun SportDataDto.flattenRegions() {
         sportType.competition = competitions
             .sortedWith(CompetitionOrderPairComparator<Any>())
             .onEach { (_, competition) ->
-                competition?.stupidSwarmSportType = sportType
+                competition?.sportType = sportType
                 competition?.gameCount = competition?.gameCount ?: competition?.games?.size
                 competition?.games = competition?.games?.toList()
                     ?.sortedWith(CompetitionGameStartTsComparator<Any>())?.toMap()?.toMutableMap()
@@ -139,15 +139,15 @@ fun MarketDto.haveEventHeader(): Boolean = base != null
 /**
  * The game's markets for the game screen's tabs: group id (a tab) to the market groups of that
  * tab (groupKey to its markets, by order then base), tabs and groups in the order of their first
- * market. Each event learns its game and market (stupidGame, stupidMarket).
+ * market. Each event learns its game and market (game, market).
  */
 fun GameDto.marketGroups(): Map<Long, Map<String, List<MarketDto>>> {
     val markets = markets.orEmpty().values.filterNotNull()
         .sortedWith(compareBy<MarketDto, Int?>(nullsLast()) { it.order }.thenBy(nullsFirst()) { it.base })
     markets.forEach { market ->
         market.events?.values?.forEach { event ->
-            event?.stupidGame = this
-            event?.stupidMarket = market
+            event?.game = this
+            event?.market = market
         }
     }
     return markets.groupBy { it.groupId ?: 0L }

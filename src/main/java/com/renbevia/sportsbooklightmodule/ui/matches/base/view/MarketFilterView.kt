@@ -33,7 +33,7 @@ class MarketFilterView @JvmOverloads constructor(
         val spinner = binding.spinnerMarketFilter
         if (types == this.marketTypes && spinner.adapter === adapter && adapter.count == types.size) return
 
-        val selectedKind = this.marketTypes.getOrNull(selectedSpinnerPosition())?.basaltKind
+        val selectedKind = this.marketTypes.getOrNull(selectedSpinnerPosition())?.type
         this.marketTypes = types
         adapter.setNotifyOnChange(false)
         adapter.clear()
@@ -41,7 +41,7 @@ class MarketFilterView @JvmOverloads constructor(
         if (spinner.adapter !== adapter) spinner.adapter = adapter
         adapter.notifyDataSetChanged()
         if (types.isNotEmpty()) {
-            spinner.setSelection(types.indexOfFirst { it.basaltKind == selectedKind }.coerceAtLeast(0))
+            spinner.setSelection(types.indexOfFirst { it.type == selectedKind }.coerceAtLeast(0))
         }
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class MarketFilterViewTest {
 
-    private fun type(name: String, kind: String) = MarketFilterTypeDetailDto(name = name, basaltKind = kind)
+    private fun type(name: String, kind: String) = MarketFilterTypeDetailDto(name = name, type = kind)
 
     @Test
     fun theSelectedMarketTypeStaysSelectedWhileTheSportStillOffersIt() {
