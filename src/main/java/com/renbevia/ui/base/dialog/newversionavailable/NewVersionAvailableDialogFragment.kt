@@ -52,10 +52,8 @@ class NewVersionAvailableDialogFragment : DialogFragment() {
         binding.executePendingBindings()
         binding.updateProgressBar.max = SportsbookConstants.APP_UPDATE_DIALOG_MAX_VALUE
         this.binding = binding
-        val running = downloadId
-        showDownload(null)
-        downloadId = running
-        followDownload()
+        // A download from before a recreation goes on showing its progress.
+        if (downloadId == null) showDownload(null) else followDownload()
         return binding.root
     }
 
