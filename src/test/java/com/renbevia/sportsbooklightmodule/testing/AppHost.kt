@@ -3,6 +3,7 @@ package com.renbevia.sportsbooklightmodule.testing
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
@@ -71,6 +72,15 @@ object AppHost {
         val launcher = Robolectric.buildActivity(MainAppActivity::class.java).setup().get()
         val intent = await { shadowOf(launcher).nextStartedActivity }
         home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        return home!!.get()
+    }
+
+    /** Recreates the home activity, as a rotation does, and returns the new one. */
+    fun recreate(): HomeActivity {
+        val old = home!!
+        val state = Bundle()
+        old.pause().stop().saveInstanceState(state).destroy()
+        home = Robolectric.buildActivity(HomeActivity::class.java, old.intent).setup(state)
         return home!!.get()
     }
 

@@ -21,10 +21,11 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The one websocket to the swarm server. It opens a session first, then sends the packets
- * (queued until the session is open), hands each answer to its caller by rid and each
- * subscription update to the caller that opened the subid. A lost connection is retried, after
- * the short delay first and the long one after that; the subscriptions of a lost connection are
- * gone, so reconnectedLiveData tells the screens to ask again. Callbacks run on the main thread.
+ * (queued until the session is open), hands each answer to its caller by rid (null for a refused
+ * command) and each subscription update to the caller that opened the subid. A lost connection is
+ * retried, after the short delay first and the long one after that; the subscriptions of a lost
+ * connection are gone, so reconnectedLiveData tells the screens to ask again. Callbacks run on the
+ * main thread.
  */
 class SwarmClient(
     private val url: String,
@@ -114,7 +115,8 @@ class SwarmClient(
             }
             else -> {
                 val request = requests.remove(rid) ?: return
-                if (frame.get("code")?.asInt != 0) return
+                // A refused command is answered with nothing, so its caller still hears back.
+                if (frame.get("code")?.asInt != 0) return deliver(request, null, isSubidEvent = false)
                 data?.get("subid")?.asString?.let { subscriptions[it] = request }
                 deliver(request, data, isSubidEvent = false)
             }

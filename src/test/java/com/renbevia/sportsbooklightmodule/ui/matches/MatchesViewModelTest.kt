@@ -2,10 +2,14 @@ package com.renbevia.sportsbooklightmodule.ui.matches
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.renbevia.betcocommon.BaseBetCoApplication
+import com.renbevia.network.network.swarm.BaseSwarmPacket
 import com.renbevia.network.network.swarm.SwarmClient
+import com.renbevia.network.network.swarm.SwarmConnectionCommands
 import com.renbevia.sportsbooklightmodule.modules.matches.repository.MatchesSharedRepository
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.SwarmViewModel
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -91,5 +95,15 @@ class MatchesViewModelTest {
         assertEquals(true, BaseBetCoApplication.networkStateLiveData.value)
         viewModel.getHomePagePrematchMatchesCount()
         assertTrue((awaitValue(viewModel.homePagePrematchMatchesCountLiveData)?.data?.gameCount ?: 0) > 0)
+    }
+
+    @Test
+    fun aCommandTheServerRefusesStillAnswersItsCallerWithNothing() {
+        val answeredNothing = MutableLiveData<Boolean>()
+        // An unsubscribe without a subid, which the server refuses with an error code.
+        client.send(BaseSwarmPacket<Any>(SwarmConnectionCommands.UNSUBSCRIBE), Any::class.java, object : UsCoSocketApiResultCallback<Any> {
+            override fun onSuccess(response: Any?) = answeredNothing.setValue(response == null)
+        })
+        assertEquals(true, awaitValue(answeredNothing))
     }
 }

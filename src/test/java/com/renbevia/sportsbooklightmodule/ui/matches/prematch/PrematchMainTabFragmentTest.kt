@@ -14,6 +14,7 @@ import com.renbevia.sportsbooklightmodule.ui.matches.base.view.SportTypeFilterBo
 import com.renbevia.ui.BaseUsCoApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -134,5 +135,19 @@ class PrematchMainTabFragmentTest {
         val savedFilter = restarted.openSportFilter()
         assertEquals(listOf("Tennis", "Football", "Basketball"), savedFilter.names())
         assertEquals(listOf("Tennis", "Basketball"), savedFilter.checked())
+    }
+
+    @Test
+    fun theSportFilterOpenAsTheScreenIsRecreatedClosesAndOpensAgainFromThePage() {
+        val home = AppHost.start().openPrematch()
+        AppHost.await { home.sports().takeIf { it.size == 3 } }
+        home.openSportFilter()
+        val recreated = AppHost.recreate()
+        AppHost.await { recreated.sports().takeIf { it.size == 3 } }
+        assertTrue(recreated.fragments().none { it is SportTypeFilterBottomSheetDialog })
+        val filter = recreated.openSportFilter()
+        filter.boxes().first { it.text == "Tennis" }.performClick()
+        filter.requireView().findViewById<View>(R.id.applyButton).performClick()
+        assertEquals(listOf("Tennis"), AppHost.await { recreated.sports().takeIf { it.size == 1 } })
     }
 }

@@ -12,9 +12,13 @@ import com.renbevia.ui.base.dialog.selector.base.StartIconDto
 import com.renbevia.ui.base.dialog.selector.base.deaganddrop.BaseUsCoDragAndDropBottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+/**
+ * The defaults give the no-argument constructor a recreated screen restores the dialog with; the
+ * restored dialog has lost its page's listener, so it closes.
+ */
 class SportTypeFilterBottomSheetDialog(
-    private val gameTypeEnum: GameTypeEnum,
-    private val listener: (data: List<@JvmSuppressWildcards SelectableProviderModel<SportTypeDto>>) -> Unit,
+    private val gameTypeEnum: GameTypeEnum = GameTypeEnum.PREMATCH,
+    private val listener: (data: List<@JvmSuppressWildcards SelectableProviderModel<SportTypeDto>>) -> Unit = {},
 ) :
     BaseUsCoDragAndDropBottomSheetDialogFragment<SportTypeDto>(listener) {
 
@@ -24,6 +28,7 @@ class SportTypeFilterBottomSheetDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return dismiss()
         viewModel.getFilterSportTypes(
             gameTypeEnum = gameTypeEnum
         )
